@@ -1,0 +1,137 @@
+package com.obdanex.reflexplatform.core.api;
+
+import com.obdanex.n1.pgv.RepeatedValidation;
+import com.obdanex.n1.pgv.ValidationException;
+import com.obdanex.n1.pgv.ValidatorImpl;
+import com.obdanex.n1.pgv.ValidatorIndex;
+
+/**
+ * Maps protobuf message classes to their validators. Lookup is by exact class equality, so a
+ * subclass or any unlisted class gets null rather than a validator.
+ */
+public class StockOuterClassValidator {
+    public static ValidatorImpl validatorFor(Class clazz) {
+        if (clazz.equals(StockOuterClass.StockPayload.class)) {
+            return new StockPayloadValidator();
+        }
+        if (clazz.equals(StockOuterClass.Stock.class)) {
+            return new StockValidator();
+        }
+        if (clazz.equals(StockOuterClass.StockEnrichment.class)) {
+            return new StockEnrichmentValidator();
+        }
+        if (clazz.equals(StockOuterClass.StockTriplet.class)) {
+            return new StockTripletValidator();
+        }
+        // Null means this file has no validator for the class. Callers must check before calling
+        // assertValid.
+        return null;
+    }
+
+    /**
+     * Checks a StockPayload by handing each set sub-message and every list element to the
+     * validator the index returns for its type. It adds no rules of its own.
+     */
+    public static class StockPayloadValidator implements ValidatorImpl<StockOuterClass.StockPayload> {
+        @Override
+        public void assertValid(StockOuterClass.StockPayload proto, ValidatorIndex index) throws ValidationException {
+            // Singular message fields are checked only when has...() is true. An unset field is
+            // skipped because get...() would return the default instance, and checking that would
+            // report errors for data that was never sent.
+            if (((StockOuterClass.StockPayload) proto).hasGoods()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getGoods()).assertValid(((StockOuterClass.StockPayload) proto).getGoods());
+            }
+            if (((StockOuterClass.StockPayload) proto).hasActor()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getActor()).assertValid(((StockOuterClass.StockPayload) proto).getActor());
+            }
+            if (((StockOuterClass.StockPayload) proto).hasSnapshot()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getSnapshot()).assertValid(((StockOuterClass.StockPayload) proto).getSnapshot());
+            }
+            if (((StockOuterClass.StockPayload) proto).hasMovement()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getMovement()).assertValid(((StockOuterClass.StockPayload) proto).getMovement());
+            }
+            if (((StockOuterClass.StockPayload) proto).hasStatus()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getStatus()).assertValid(((StockOuterClass.StockPayload) proto).getStatus());
+            }
+            if (((StockOuterClass.StockPayload) proto).hasQuantityInBaseLV()) {
+                index.validatorFor(((StockOuterClass.StockPayload) proto).getQuantityInBaseLV()).assertValid(((StockOuterClass.StockPayload) proto).getQuantityInBaseLV());
+            }
+            // Repeated fields are walked element by element. An empty list passes, since no
+            // minimum count is enforced here.
+            RepeatedValidation.forEach(((StockOuterClass.StockPayload) proto).getQuantityByLVsList(),  element -> {
+                // The cast is needed because forEach hands back elements without their element
+                // type.
+                WarehousingShared.QuantityByLV item = (WarehousingShared.QuantityByLV) element;
+                index.validatorFor(item).assertValid(item);
+            });
+            RepeatedValidation.forEach(((StockOuterClass.StockPayload) proto).getLatestMovementsList(),  element -> {
+                WarehousingShared.StockMovement item = (WarehousingShared.StockMovement) element;
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+    /**
+     * Validates the three nested messages of a Stock when present. A Stock with none of them set
+     * passes unchecked.
+     */
+    public static class StockValidator implements ValidatorImpl<StockOuterClass.Stock> {
+        @Override
+        public void assertValid(StockOuterClass.Stock proto, ValidatorIndex index) throws ValidationException {
+            if (((StockOuterClass.Stock) proto).hasLastEventHeader()) {
+                index.validatorFor(((StockOuterClass.Stock) proto).getLastEventHeader()).assertValid(((StockOuterClass.Stock) proto).getLastEventHeader());
+            }
+            if (((StockOuterClass.Stock) proto).hasID()) {
+                index.validatorFor(((StockOuterClass.Stock) proto).getID()).assertValid(((StockOuterClass.Stock) proto).getID());
+            }
+            if (((StockOuterClass.Stock) proto).hasPayload()) {
+                index.validatorFor(((StockOuterClass.Stock) proto).getPayload()).assertValid(((StockOuterClass.Stock) proto).getPayload());
+            }
+        }
+    }
+    /**
+     * Only the member of the oneof that is actually set is validated.
+     */
+    public static class StockEnrichmentValidator implements ValidatorImpl<StockOuterClass.StockEnrichment> {
+        @Override
+        public void assertValid(StockOuterClass.StockEnrichment proto, ValidatorIndex index) throws ValidationException {
+            // Any content case other than the three listed falls out of the switch and is not
+            // validated.
+            switch (proto.getContentCase()) {
+            case ITEM:
+                // The has check repeats what the case label already implies. It is kept so the
+                // call reads the same as the other optional-field checks.
+                if (((StockOuterClass.StockEnrichment) proto).hasItem()) {
+                index.validatorFor(((StockOuterClass.StockEnrichment) proto).getItem()).assertValid(((StockOuterClass.StockEnrichment) proto).getItem());
+            }
+                break;
+            case ACTOR:
+                if (((StockOuterClass.StockEnrichment) proto).hasActor()) {
+                index.validatorFor(((StockOuterClass.StockEnrichment) proto).getActor()).assertValid(((StockOuterClass.StockEnrichment) proto).getActor());
+            }
+                break;
+            // An enrichment with no content set is accepted as valid.
+            case CONTENT_NOT_SET:
+                // do nothing
+                break;
+        }
+        }
+    }
+    /**
+     * Current, previous and last event are each optional. Any one of them may be absent without
+     * failing validation.
+     */
+    public static class StockTripletValidator implements ValidatorImpl<StockOuterClass.StockTriplet> {
+        @Override
+        public void assertValid(StockOuterClass.StockTriplet proto, ValidatorIndex index) throws ValidationException {
+            if (((StockOuterClass.StockTriplet) proto).hasCurrent()) {
+                index.validatorFor(((StockOuterClass.StockTriplet) proto).getCurrent()).assertValid(((StockOuterClass.StockTriplet) proto).getCurrent());
+            }
+            if (((StockOuterClass.StockTriplet) proto).hasPrevious()) {
+                index.validatorFor(((StockOuterClass.StockTriplet) proto).getPrevious()).assertValid(((StockOuterClass.StockTriplet) proto).getPrevious());
+            }
+            if (((StockOuterClass.StockTriplet) proto).hasLastEvent()) {
+                index.validatorFor(((StockOuterClass.StockTriplet) proto).getLastEvent()).assertValid(((StockOuterClass.StockTriplet) proto).getLastEvent());
+            }
+        }
+    }
+}
