@@ -3711,7 +3711,7 @@ public final class Base {
                 + "\030\002 \001(\t\"\'\n\006Paging\022\r\n\005Limit\030\001 \001(\005\022\016\n\006Offse"
                 + "t\030\002 \001(\005*Y\n\013ProjectType\022\030\n\024PROJECT_TYPE_"
                 + "UNKNOWN\020\000\022\031\n\025PROJECT_TYPE_ACTIVITY\020\001\022\025\n"
-                + "\021PROJECT_TYPE_SITE\020\002B>\n\'com.obdanex."
+                + "\021PROJECT_TYPE_SITE\020\002B:\n#com.obdanex."
                 + "reflexplatform.core.apiZ\023core-api/go/api"
                 + ";apib\006proto3"
         };

@@ -1921,7 +1921,7 @@ public final class CurrencyCodes {
                         "vdol\022\033\n\003PLN\020\331\007\032\021\242\324\030\rPolish z\305\202oty\022\034\n\003BRL\020\332" +
                         "\007\032\022\242\324\030\016Brazilian real\022\037\n\003CLF\020\336\007\032\025\242\324\030\021Unida" +
                         "d de Fomento\022\024\n\003XSU\020\342\007\032\n\242\324\030\006\tSUCRE\022-\n\003USN\020" +
-                        "\345\007\032#\242\324\030\037United States dollar (next day)BB\n\'" +
+                        "\345\007\032#\242\324\030\037United States dollar (next day)B>\n#" +
                         "com.obdanex.reflexplatform.core.apiZ\023c" +
                         "ore-api/go/api;api\220\265\030\001b\006proto3",
         };

@@ -1373,7 +1373,7 @@ public final class UnitOfMeasures {
 										"MPERIAL_PINT\020\310\001\032\t\242\324\030\005pt_br\022\036\n\016IMPERIAL_QUAR" +
 										"T\020\322\001\032\t\242\324\030\005qt_us\022\035\n\014IMPERIAL_GAL\020\334\001\032\n\242\324\030\006" +
 										"gal_br*D\n\rDimensionLess\022\037\n\025DIMENSIONLESS_U" +
-										"NKNOWN\020\000\032\004\242\324\030\000\022\022\n\004UNIT\020\001\032\010\242\324\030\004unitBB\n'co" +
+										"NKNOWN\020\000\032\004\242\324\030\000\022\022\n\004UNIT\020\001\032\010\242\324\030\004unitB>\n#co" +
 										"m.obdanex.reflexplatform.core.apiZ\023cor" +
 										"e-api/go/api;api\220\265\030\001b\006proto3"
 		};
