@@ -5243,7 +5243,7 @@ public final class TradeClickhouseStatement {
       "pi.TradeClickhouseElement\"p\n\023TradeCheckp" +
       "ointData\022\024\n\014IdCheckpoint\030\001 \001(\003\022\017\n\007Proje" +
       "ct\030\002 \001(\t\0222\n\017ClickHouseInput\030\003 \003(\0132\031.api." +
-      "TradeClickHouseInputBB\n\'com.obdanex.r" +
+      "TradeClickHouseInputB>\n#com.obdanex.r" +
       "eflexplatform.core.apiZ\023core-api/go/api;" +
       "api\220\265\030\001b\006proto3"
     };

@@ -13,13 +13,13 @@ class UnitsAndCurrenciesTest {
     assertEquals("m3", UnitOfMeasures.Volume.CUBIC_METER.getValueDescriptor().getOptions().getExtension(Options.value));
     assertEquals(UnitOfMeasures.Length.KILOMETER,
         UnitOfMeasures.Length.valueOf(UnitOfMeasures.Length.getDescriptor().findValueByName("KILOMETER")));
-    assertTrue(UnitOfMeasures.getDescriptor().getOptions().getExtension(Options.fileIgnore));
   }
 
   @Test
   void currencyNamesReadBackThroughTheValueOption() {
     assertEquals("Euro", CurrencyCodes.Currency.EUR.getValueDescriptor().getOptions().getExtension(Options.value));
     assertEquals(CurrencyCodes.Currency.EUR, CurrencyCodes.Currency.forNumber(CurrencyCodes.Currency.EUR.getNumber()));
+    assertTrue(CurrencyCodes.getDescriptor().getOptions().getExtension(Options.m0FileIgnore));
   }
 
   @Test
