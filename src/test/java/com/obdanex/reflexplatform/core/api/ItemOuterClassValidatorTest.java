@@ -30,4 +30,22 @@ class ItemOuterClassValidatorTest {
     ValidationException e = assertThrows(ValidationException.class, () -> index.validatorFor(bad).assertValid(bad));
     assertEquals(".api.AttachmentSummary.AttachmentTypeID", e.getField());
   }
+
+  @Test
+  void logisticVariantsNeedKnownReferencesAndOneBase() throws ValidationException {
+    RepositoryShared.LogisticVariant base = RepositoryShared.LogisticVariant.newBuilder().setLVID("EA").setName("each").setIsBaseLV(true).build();
+    RepositoryShared.LogisticVariant box = RepositoryShared.LogisticVariant.newBuilder().setLVID("BOX").setName("box").setReferenceLVID("EA").build();
+    ItemOuterClass.Item good = ItemOuterClass.Item.newBuilder()
+        .setPayload(ItemOuterClass.ItemPayload.newBuilder().addLogisticVariants(base).addLogisticVariants(box)).build();
+    index.validatorFor(good).assertValid(good);
+
+    ItemOuterClass.Item unknownRef = good.toBuilder()
+        .setPayload(good.getPayload().toBuilder().setLogisticVariants(1, box.toBuilder().setReferenceLVID("PAL"))).build();
+    ItemOuterClass.Item twoBases = good.toBuilder()
+        .setPayload(good.getPayload().toBuilder().setLogisticVariants(1, box.toBuilder().setIsBaseLV(true))).build();
+    for (ItemOuterClass.Item bad : new ItemOuterClass.Item[] {unknownRef, twoBases}) {
+      ValidationException e = assertThrows(ValidationException.class, () -> index.validatorFor(bad).assertValid(bad));
+      assertEquals(".api.ItemPayload.LogisticVariants", e.getField());
+    }
+  }
 }
