@@ -1,9 +1,110 @@
 package com.obdanex.reflexplatform.core.api;
+import com.obdanex.n1.pgv.RepeatedValidation;
+import com.obdanex.n1.pgv.RequiredValidation;
 import com.obdanex.n1.pgv.ValidationException;
 import com.obdanex.n1.pgv.ValidatorImpl;
 import com.obdanex.n1.pgv.ValidatorIndex;
 
+/**
+ * Validators for the messages of the execution flow input.
+ */
 public class ExecutionflowInputValidator {
+
+    public static class ExecutionflowCreatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCreatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCreatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasCreationDateTime()) {
+                index.validatorFor(proto.getCreationDateTime()).assertValid(proto.getCreationDateTime());
+            }
+            RepeatedValidation.forEach(proto.getMetaDataList(), _item -> {
+                index.validatorFor(_item).assertValid(_item);
+            });
+            if (proto.hasShipFrom()) {
+                index.validatorFor(proto.getShipFrom()).assertValid(proto.getShipFrom());
+            }
+            if (proto.hasShipTo()) {
+                index.validatorFor(proto.getShipTo()).assertValid(proto.getShipTo());
+            }
+            if (proto.hasCarrier()) {
+                index.validatorFor(proto.getCarrier()).assertValid(proto.getCarrier());
+            }
+            if (proto.hasRequestedMilestones()) {
+                index.validatorFor(proto.getRequestedMilestones()).assertValid(proto.getRequestedMilestones());
+            }
+            RepeatedValidation.forEach(proto.getLinesList(), _item -> {
+                index.validatorFor(_item).assertValid(_item);
+            });
+        }
+    }
+
+    public static class ExecutionflowCreatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCreatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCreatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCreatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCreatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCreatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCreatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
 
     public static class ExecutionflowCreatedResponseValidator
         implements ValidatorImpl<ExecutionflowInput.ExecutionflowCreatedResponse> {
@@ -16,6 +117,102 @@ public class ExecutionflowInputValidator {
             }
             if (proto.hasID()) {
                 index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowDetectedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDetectedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDetectedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasCreationDateTime()) {
+                index.validatorFor(proto.getCreationDateTime()).assertValid(proto.getCreationDateTime());
+            }
+            RepeatedValidation.forEach(proto.getMetaDataList(), _item -> {
+                index.validatorFor(_item).assertValid(_item);
+            });
+            if (proto.hasShipFrom()) {
+                index.validatorFor(proto.getShipFrom()).assertValid(proto.getShipFrom());
+            }
+            if (proto.hasShipTo()) {
+                index.validatorFor(proto.getShipTo()).assertValid(proto.getShipTo());
+            }
+            if (proto.hasCarrier()) {
+                index.validatorFor(proto.getCarrier()).assertValid(proto.getCarrier());
+            }
+            if (proto.hasRequestedMilestones()) {
+                index.validatorFor(proto.getRequestedMilestones()).assertValid(proto.getRequestedMilestones());
+            }
+            RepeatedValidation.forEach(proto.getLinesList(), _item -> {
+                index.validatorFor(_item).assertValid(_item);
+            });
+        }
+    }
+
+    public static class ExecutionflowDetectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDetectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDetectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowDetectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDetectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDetectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowDetectedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
             }
         }
     }
@@ -44,6 +241,72 @@ public class ExecutionflowInputValidator {
         }
     }
 
+    public static class ExecutionflowRedetectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRedetectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRedetectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowRedetectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRedetectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRedetectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowRedetectedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
     public static class ExecutionflowRedetectedResponseValidator
         implements ValidatorImpl<ExecutionflowInput.ExecutionflowRedetectedResponse> {
 
@@ -65,6 +328,72 @@ public class ExecutionflowInputValidator {
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowShipFromAckedPayload proto, ValidatorIndex index)
             throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowShipFromAckedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowShipFromAckedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowShipFromAckedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowShipFromAckedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowShipFromAckedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowShipFromAckedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipFromAckedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
         }
     }
 
@@ -92,6 +421,72 @@ public class ExecutionflowInputValidator {
         }
     }
 
+    public static class ExecutionflowShipToAckedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowShipToAckedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowShipToAckedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowShipToAckedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowShipToAckedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowShipToAckedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowShipToAckedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
     public static class ExecutionflowShipToAckedResponseValidator
         implements ValidatorImpl<ExecutionflowInput.ExecutionflowShipToAckedResponse> {
 
@@ -116,11 +511,2370 @@ public class ExecutionflowInputValidator {
         }
     }
 
+    public static class ExecutionflowCancelledEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCancelledEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCancelledEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCancelledRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCancelledRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCancelledRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCancelledRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
     public static class ExecutionflowCancelledResponseValidator
         implements ValidatorImpl<ExecutionflowInput.ExecutionflowCancelledResponse> {
 
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowCancelledResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowAnonymisedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAnonymisedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAnonymisedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowAnonymisedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAnonymisedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAnonymisedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAnonymisedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAnonymisedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAnonymisedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAnonymisedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAnonymisedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAnonymisedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAnonymisedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowCompletedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCompletedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCompletedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowCompletedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCompletedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCompletedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCompletedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCompletedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCompletedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCompletedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCompletedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCompletedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCompletedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUContentUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUContentUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUContentUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.minItems(".api.ExecutionflowHUContentUpdatedPayload.Handlingunits", proto.getHandlingunitsList(), 1);
+            RepeatedValidation.forEach(proto.getHandlingunitsList(), (WarehousingShared.HandlingunitSummary item) -> {
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowHUContentUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUContentUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUContentUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUContentUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUContentUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUContentUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUContentUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUContentUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUContentUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUContentUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUTrackingUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUTrackingUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUTrackingUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.minItems(".api.ExecutionflowHUTrackingUpdatedPayload.Handlingunits", proto.getHandlingunitsList(), 1);
+            RepeatedValidation.forEach(proto.getHandlingunitsList(), (WarehousingShared.HandlingunitSummary item) -> {
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowHUTrackingUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUTrackingUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUTrackingUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUTrackingUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUTrackingUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUTrackingUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUTrackingUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUTrackingUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUTrackingUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUTrackingUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUETAUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUETAUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUETAUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.minItems(".api.ExecutionflowHUETAUpdatedPayload.HandlingunitETAs", proto.getHandlingunitETAsList(), 1);
+            RepeatedValidation.forEach(proto.getHandlingunitETAsList(), (TradeShared.ETAbyHU item) -> {
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowHUETAUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUETAUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUETAUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUETAUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUETAUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUETAUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowHUETAUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowHUETAUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowHUETAUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowHUETAUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowETAUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowETAUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowETAUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowETAUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowETAUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowETAUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowETAUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowETAUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowETAUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowETAUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowETAUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowETAUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowETAUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowAllocationErrorPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAllocationErrorPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAllocationErrorPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowAllocationErrorEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAllocationErrorEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAllocationErrorEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAllocationErrorRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAllocationErrorRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAllocationErrorRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAllocationErrorRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAllocationErrorResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAllocationErrorResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAllocationErrorResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationExpectedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationExpectedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationExpectedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowPreparationExpectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationExpectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationExpectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationExpectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationExpectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationExpectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationExpectedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationExpectedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationExpectedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationExpectedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationStartedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationStartedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationStartedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowPreparationStartedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationStartedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationStartedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationStartedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationStartedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationStartedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationStartedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationStartedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationStartedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationStartedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationCompletedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationCompletedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationCompletedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowPreparationCompletedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationCompletedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationCompletedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationCompletedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationCompletedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationCompletedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowPreparationCompletedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowPreparationCompletedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowPreparationCompletedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowPreparationCompletedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportExpectedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportExpectedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportExpectedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowTransportExpectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportExpectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportExpectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportExpectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportExpectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportExpectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportExpectedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportExpectedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportExpectedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportExpectedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportStartedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportStartedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportStartedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowTransportStartedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportStartedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportStartedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportStartedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportStartedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportStartedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportStartedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportStartedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportStartedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportStartedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportCompletedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportCompletedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportCompletedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowTransportCompletedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportCompletedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportCompletedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportCompletedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportCompletedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportCompletedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowTransportCompletedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowTransportCompletedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowTransportCompletedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowTransportCompletedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptStartedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptStartedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptStartedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowReceiptStartedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptStartedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptStartedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptStartedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptStartedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptStartedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptStartedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptStartedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptStartedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptStartedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptExpectedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptExpectedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptExpectedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowReceiptExpectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptExpectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptExpectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptExpectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptExpectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptExpectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptExpectedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptExpectedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptExpectedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptExpectedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptCompletedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptCompletedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptCompletedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowReceiptCompletedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptCompletedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptCompletedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptCompletedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptCompletedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptCompletedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowReceiptCompletedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowReceiptCompletedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowReceiptCompletedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowReceiptCompletedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowMetaDataUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowMetaDataUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getMetaDataList(), element -> {
+                Shared.MetadataElement item = (Shared.MetadataElement) element;
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowMetaDataUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowMetaDataUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowMetaDataUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowMetaDataUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowMetaDataUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowMetaDataUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowMetaDataUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowCarrierUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCarrierUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCarrierUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasCarrier()) {
+                index.validatorFor(proto.getCarrier()).assertValid(proto.getCarrier());
+            }
+        }
+    }
+
+    public static class ExecutionflowCarrierUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCarrierUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCarrierUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCarrierUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCarrierUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCarrierUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCarrierUpdatedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowCarrierUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCarrierUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCarrierUpdatedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentAddedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentAddedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
+                Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowAttachmentAddedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentAddedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentAddedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentAddedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentAddedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentAddedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentAddedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentRemovedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentRemovedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
+                Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowAttachmentRemovedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentRemovedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedEvent.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentRemovedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentRemovedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.Header", proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.Header", null);
+            }
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.ID", proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.ID", null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.Payload", proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowAttachmentRemovedRequest.Payload", null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowAttachmentRemovedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowAttachmentRemovedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowClaimAddedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowClaimAddedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getClaimsList(), element -> {
+                Shared.ClaimSummary item = (Shared.ClaimSummary) element;
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowClaimAddedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowClaimAddedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedEvent.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedEvent.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedEvent.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowClaimAddedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowClaimAddedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedRequest.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedRequest.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowClaimAddedRequest.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowClaimAddedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowClaimAddedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowDeletedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDeletedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDeletedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowDeletedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDeletedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDeletedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowDeletedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDeletedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDeletedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowDeletedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowDeletedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowDeletedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesAddedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesAddedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesAddedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getLinesList(), item -> {
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowLinesAddedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesAddedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesAddedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesAddedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesAddedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesAddedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesAddedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesAddedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesAddedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesDetectedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesDetectedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesDetectedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+            RepeatedValidation.forEach(proto.getLinesList(), item -> {
+                index.validatorFor(item).assertValid(item);
+            });
+        }
+    }
+
+    public static class ExecutionflowLinesDetectedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesDetectedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesDetectedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesDetectedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesDetectedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesDetectedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowLinesDetectedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowLinesDetectedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowLinesDetectedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowRenotifiedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRenotifiedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRenotifiedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowRenotifiedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRenotifiedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRenotifiedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowRenotifiedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRenotifiedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRenotifiedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            }
+        }
+    }
+
+    public static class ExecutionflowRenotifiedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowRenotifiedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowRenotifiedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowSanitisedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowSanitisedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowSanitisedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowSanitisedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowSanitisedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowSanitisedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedEvent.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedEvent.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedEvent.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowSanitisedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowSanitisedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowSanitisedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedRequest.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedRequest.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowSanitisedRequest.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowSanitisedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowSanitisedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowSanitisedResponse proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            }
+        }
+    }
+
+    public static class ExecutionflowCustomFieldsUpdatedPayloadValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCustomFieldsUpdatedPayload> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCustomFieldsUpdatedPayload proto, ValidatorIndex index)
+            throws ValidationException {
+        }
+    }
+
+    public static class ExecutionflowCustomFieldsUpdatedEventValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCustomFieldsUpdatedEvent> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCustomFieldsUpdatedEvent proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedEvent.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedEvent.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedEvent.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowCustomFieldsUpdatedRequestValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCustomFieldsUpdatedRequest> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCustomFieldsUpdatedRequest proto, ValidatorIndex index)
+            throws ValidationException {
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedRequest.Header", proto.hasHeader() ? proto.getHeader() : null);
+            }
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedRequest.ID", proto.hasID() ? proto.getID() : null);
+            }
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
+            } else {
+                RequiredValidation.required(".api.ExecutionflowCustomFieldsUpdatedRequest.Payload", proto.hasPayload() ? proto.getPayload() : null);
+            }
+        }
+    }
+
+    public static class ExecutionflowCustomFieldsUpdatedResponseValidator
+        implements ValidatorImpl<ExecutionflowInput.ExecutionflowCustomFieldsUpdatedResponse> {
+
+        @Override
+        public void assertValid(ExecutionflowInput.ExecutionflowCustomFieldsUpdatedResponse proto, ValidatorIndex index)
             throws ValidationException {
             if (proto.hasHeader()) {
                 index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
