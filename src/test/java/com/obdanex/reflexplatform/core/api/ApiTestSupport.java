@@ -2,6 +2,7 @@ package com.obdanex.reflexplatform.core.api;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Descriptors;
@@ -65,11 +66,13 @@ final class ApiTestSupport implements AutoCloseable {
     return answer.get(5, TimeUnit.SECONDS);
   }
 
-  /** Every RPC of a Grpc class finds its proto method, with the same types and streaming kind. */
+  /** Every RPC of a Grpc class finds its proto method, with the same name, types and streaming kind. */
   static void assertEveryRpcHasItsProtoMethod(ServiceDescriptor service) {
     for (MethodDescriptor<?, ?> rpc : service.getMethods()) {
       Descriptors.MethodDescriptor proto = ((ProtoMethodDescriptorSupplier) rpc.getSchemaDescriptor()).getMethodDescriptor();
       String name = rpc.getFullMethodName();
+      assertNotNull(proto, name);
+      assertEquals(name, proto.getService().getFullName() + "/" + proto.getName());
       assertEquals(prototype(rpc.getRequestMarshaller()).getDescriptorForType(), proto.getInputType(), name);
       assertEquals(prototype(rpc.getResponseMarshaller()).getDescriptorForType(), proto.getOutputType(), name);
       assertEquals(rpc.getType().clientSendsOneMessage(), !proto.isClientStreaming(), name);

@@ -1,31 +1,12 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ClaimQueryTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-  private Server server;
-  private ManagedChannel channel;
 
   private final ClaimQueryOuterClass.ClaimByIdQuery request =
       ClaimQueryOuterClass.ClaimByIdQuery.newBuilder()
@@ -33,87 +14,41 @@ class ClaimQueryTest {
           .addIDs(Shared.QueryEntityID.newBuilder().setRefID("clm-1"))
           .build();
 
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new ClaimQueryGrpc.ClaimQueryImplBase() {
-          @Override
-          public void getByIds(ClaimQueryOuterClass.ClaimByIdQuery request,
-              StreamObserver<ClaimQueryOuterClass.ClaimByIdResult> responseObserver) {
-            responseObserver.onNext(ClaimQueryOuterClass.ClaimByIdResult.newBuilder()
-                .addObjects(ClaimOuterClass.Claim.newBuilder()
-                    .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID())))
-                .build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   private static String answer(ClaimQueryOuterClass.ClaimByIdResult response) {
     return response.getObjects(0).getID().getRefID();
   }
 
   @Test
   void everyRpcMatchesItsProtoMethod() {
-    for (MethodDescriptor<?, ?> rpc : ClaimQueryGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) rpc.getSchemaDescriptor()).getMethodDescriptor();
-      assertEquals(rpc.getFullMethodName(), proto.getService().getFullName() + "/" + proto.getName());
-      assertEquals(proto.getInputType().getFullName(), typeOf(rpc.getRequestMarshaller()));
-      assertEquals(proto.getOutputType().getFullName(), typeOf(rpc.getResponseMarshaller()));
-      assertEquals(rpc.getType().clientSendsOneMessage(), !proto.isClientStreaming());
-      assertEquals(rpc.getType().serverSendsOneMessage(), !proto.isServerStreaming());
-    }
-  }
-
-  private static String typeOf(MethodDescriptor.Marshaller<?> marshaller) {
-    Object prototype = ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
-    return ((Message) prototype).getDescriptorForType().getFullName();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(ClaimQueryGrpc.getServiceDescriptor());
   }
 
   @Test
   void getByIdsAnswersThroughEveryStubKind() throws Exception {
-    assertEquals("clm-1", answer(ClaimQueryGrpc.newBlockingStub(channel).getByIds(request)));
-    assertEquals("clm-1", answer(ClaimQueryGrpc.newBlockingV2Stub(channel).getByIds(request)));
-    assertEquals("clm-1",
-        answer(ClaimQueryGrpc.newFutureStub(channel).getByIds(request).get(5, TimeUnit.SECONDS)));
-    CompletableFuture<ClaimQueryOuterClass.ClaimByIdResult> async = new CompletableFuture<>();
-    ClaimQueryGrpc.newStub(channel).getByIds(request, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new ClaimQueryGrpc.ClaimQueryImplBase() {
       @Override
-      public void onNext(ClaimQueryOuterClass.ClaimByIdResult value) {
-        async.complete(value);
+      public void getByIds(ClaimQueryOuterClass.ClaimByIdQuery request,
+          StreamObserver<ClaimQueryOuterClass.ClaimByIdResult> responseObserver) {
+        responseObserver.onNext(ClaimQueryOuterClass.ClaimByIdResult.newBuilder()
+            .addObjects(ClaimOuterClass.Claim.newBuilder()
+                .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID())))
+            .build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals("clm-1", answer(async.get(5, TimeUnit.SECONDS)));
+    })) {
+      assertEquals("clm-1", answer(ClaimQueryGrpc.newBlockingStub(grpc.channel).getByIds(request)));
+      assertEquals("clm-1", answer(ClaimQueryGrpc.newBlockingV2Stub(grpc.channel).getByIds(request)));
+      assertEquals("clm-1",
+          answer(ClaimQueryGrpc.newFutureStub(grpc.channel).getByIds(request).get(5, TimeUnit.SECONDS)));
+      assertEquals("clm-1", answer(ApiTestSupport.<ClaimQueryOuterClass.ClaimByIdResult>async(
+          observer -> ClaimQueryGrpc.newStub(grpc.channel).getByIds(request, observer))));
+    }
   }
 
   @Test
   void getByIdsQueryNeedsAHeader() {
-    assertDoesNotThrow(() -> index.validatorFor(request).assertValid(request));
-
-    ClaimQueryOuterClass.ClaimByIdQuery bad = request.toBuilder()
+    ApiTestSupport.assertRule(".api.ClaimByIdQuery.Header", request, request.toBuilder()
         .clearHeader()
-        .build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.ClaimByIdQuery.Header", e.getField());
+        .build());
   }
 }

@@ -1,23 +1,8 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-
 import org.junit.jupiter.api.Test;
 
 class ClickhouseValidatorTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-
-  private void assertFails(Object message, String path) {
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(message).assertValid(message));
-    assertTrue(e.getMessage().contains(path), e.getMessage());
-  }
 
   private final Clickhouse.GetKPIDataQuery good = Clickhouse.GetKPIDataQuery.newBuilder()
       .setHeader(Shared.QueryHeader.newBuilder().setProject("p1"))
@@ -27,22 +12,18 @@ class ClickhouseValidatorTest {
       .build();
 
   @Test
-  void kpiQueryPasses() {
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-  }
-
-  @Test
   void kpiQueryNeedsAHeader() {
-    assertFails(good.toBuilder().clearHeader().build(), ".api.GetKPIDataQuery.Header");
+    ApiTestSupport.assertRule(".api.GetKPIDataQuery.Header", good, good.toBuilder().clearHeader().build());
   }
 
   @Test
   void kpiQueryChartTypeMustBeDefined() {
-    assertFails(good.toBuilder().setChartTypeValue(42).build(), ".api.GetKPIDataQuery.ChartType");
+    ApiTestSupport.assertRule(".api.GetKPIDataQuery.ChartType", good, good.toBuilder().setChartTypeValue(42).build());
   }
 
   @Test
   void kpiQueryTimeZoneMustBeKnown() {
-    assertFails(good.toBuilder().setTargetTimeZone("Mars/Olympus").build(), ".api.GetKPIDataQuery.TargetTimeZone");
+    ApiTestSupport.assertRule(".api.GetKPIDataQuery.TargetTimeZone", good,
+        good.toBuilder().setTargetTimeZone("Mars/Olympus").build());
   }
 }

@@ -1,6 +1,5 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +12,7 @@ class CollabSharedValidatorTest {
 
   private final ValidatorIndex index = new ValidatorIndex();
 
+  // for a bad message that has no good counterpart, which ApiTestSupport.assertRule needs
   private void assertFails(Object message, String path) {
     ValidationException e = assertThrows(ValidationException.class,
         () -> index.validatorFor(message).assertValid(message));
@@ -26,9 +26,8 @@ class CollabSharedValidatorTest {
             .setDateTime("2024-01-31T10:00:00Z").setAuthorTimeZone("Europe/Paris")))
         .setCreationDate("2024-01-31")
         .build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-    assertFails(good.toBuilder().setCreationDate("31/01/2024").build(),
-        ".api.AppointmentStatusStruct.CreationDate");
+    ApiTestSupport.assertRule(".api.AppointmentStatusStruct.CreationDate", good,
+        good.toBuilder().setCreationDate("31/01/2024").build());
   }
 
   @Test

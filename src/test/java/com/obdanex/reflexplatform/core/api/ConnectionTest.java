@@ -1,31 +1,12 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ConnectionTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-  private Server server;
-  private ManagedChannel channel;
 
   private final ConnectionOuterClass.DeleteConnectionRequest request =
       ConnectionOuterClass.DeleteConnectionRequest.newBuilder()
@@ -33,83 +14,39 @@ class ConnectionTest {
           .setConnectionID("c1")
           .build();
 
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new ConnectionServiceGrpc.ConnectionServiceImplBase() {
-          @Override
-          public void delete(ConnectionOuterClass.DeleteConnectionRequest request,
-              StreamObserver<ConnectionOuterClass.DeleteConnectionResult> responseObserver) {
-            responseObserver.onNext(ConnectionOuterClass.DeleteConnectionResult.newBuilder()
-                .setWorkflowExecution(Shared.WorkflowExecutionResult.newBuilder()
-                    .setWorkflowId(request.getConnectionID()))
-                .build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcIsDeclaredInTheProtoWithItsTypes() {
-    for (MethodDescriptor<?, ?> m : ConnectionServiceGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) m.getSchemaDescriptor()).getMethodDescriptor();
-      assertEquals(m.getBareMethodName(), proto.getName());
-      assertEquals(prototype(m.getRequestMarshaller()), proto.getInputType());
-      assertEquals(prototype(m.getResponseMarshaller()), proto.getOutputType());
-      assertEquals(m.getType() == MethodDescriptor.MethodType.UNARY,
-          !proto.isClientStreaming() && !proto.isServerStreaming());
-    }
-  }
-
-  private static Descriptors.Descriptor prototype(MethodDescriptor.Marshaller<?> marshaller) {
-    return ((Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype())
-        .getDescriptorForType();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(ConnectionServiceGrpc.getServiceDescriptor());
   }
 
   @Test
   void deleteAnswersThroughEveryStubKind() throws Exception {
-    assertEquals("c1", ConnectionServiceGrpc.newBlockingStub(channel).delete(request)
-        .getWorkflowExecution().getWorkflowId());
-    assertEquals("c1", ConnectionServiceGrpc.newBlockingV2Stub(channel).delete(request)
-        .getWorkflowExecution().getWorkflowId());
-    assertEquals("c1", ConnectionServiceGrpc.newFutureStub(channel).delete(request)
-        .get(5, TimeUnit.SECONDS).getWorkflowExecution().getWorkflowId());
-    CompletableFuture<ConnectionOuterClass.DeleteConnectionResult> async = new CompletableFuture<>();
-    ConnectionServiceGrpc.newStub(channel).delete(request, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new ConnectionServiceGrpc.ConnectionServiceImplBase() {
       @Override
-      public void onNext(ConnectionOuterClass.DeleteConnectionResult value) {
-        async.complete(value);
+      public void delete(ConnectionOuterClass.DeleteConnectionRequest request,
+          StreamObserver<ConnectionOuterClass.DeleteConnectionResult> responseObserver) {
+        responseObserver.onNext(ConnectionOuterClass.DeleteConnectionResult.newBuilder()
+            .setWorkflowExecution(Shared.WorkflowExecutionResult.newBuilder()
+                .setWorkflowId(request.getConnectionID()))
+            .build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals("c1", async.get(5, TimeUnit.SECONDS).getWorkflowExecution().getWorkflowId());
+    })) {
+      assertEquals("c1", ConnectionServiceGrpc.newBlockingStub(grpc.channel).delete(request)
+          .getWorkflowExecution().getWorkflowId());
+      assertEquals("c1", ConnectionServiceGrpc.newBlockingV2Stub(grpc.channel).delete(request)
+          .getWorkflowExecution().getWorkflowId());
+      assertEquals("c1", ConnectionServiceGrpc.newFutureStub(grpc.channel).delete(request)
+          .get(5, TimeUnit.SECONDS).getWorkflowExecution().getWorkflowId());
+      assertEquals("c1", ApiTestSupport.<ConnectionOuterClass.DeleteConnectionResult>async(
+          observer -> ConnectionServiceGrpc.newStub(grpc.channel).delete(request, observer))
+          .getWorkflowExecution().getWorkflowId());
+    }
   }
 
   @Test
   void deleteRequestNeedsAConnectionID() {
-    assertDoesNotThrow(() -> index.validatorFor(request).assertValid(request));
-
-    ConnectionOuterClass.DeleteConnectionRequest bad = request.toBuilder().clearConnectionID().build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.DeleteConnectionRequest.ConnectionID", e.getField());
+    ApiTestSupport.assertRule(".api.DeleteConnectionRequest.ConnectionID", request,
+        request.toBuilder().clearConnectionID().build());
   }
 }

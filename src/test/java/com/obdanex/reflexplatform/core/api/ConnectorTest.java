@@ -1,6 +1,5 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,12 +15,8 @@ class ConnectorTest {
   void updateRequestVersionFollowsItsPattern() {
     ConnectorOuterClass.UpdateConnectorRequest good = ConnectorOuterClass.UpdateConnectorRequest.newBuilder()
         .setConnectorID("ftp").setVersion("1.4.0-rc1").build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-
-    ConnectorOuterClass.UpdateConnectorRequest bad = good.toBuilder().setVersion("1.4.0+build").build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.UpdateConnectorRequest.Version", e.getField());
+    ApiTestSupport.assertRule(".api.UpdateConnectorRequest.Version", good,
+        good.toBuilder().setVersion("1.4.0+build").build());
   }
 
   @Test

@@ -1,25 +1,9 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ExecutionflowInputTest {
@@ -30,79 +14,33 @@ class ExecutionflowInputTest {
       .setPayload(ExecutionflowInput.ExecutionflowHUETAUpdatedPayload.newBuilder()
           .addHandlingunitETAs(TradeShared.ETAbyHU.getDefaultInstance())).build();
 
-  private Server server;
-  private ManagedChannel channel;
-
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new ExecutionflowInputAPIGrpc.ExecutionflowInputAPIImplBase() {
-          @Override
-          public void hUETAUpdated(ExecutionflowInput.ExecutionflowHUETAUpdatedRequest request, StreamObserver<ExecutionflowInput.ExecutionflowHUETAUpdatedResponse> responseObserver) {
-            responseObserver.onNext(ExecutionflowInput.ExecutionflowHUETAUpdatedResponse.newBuilder().setID(request.getID()).build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcHasItsProtoMethod() {
-    for (MethodDescriptor<?, ?> method : ExecutionflowInputAPIGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-      assertNotNull(proto, method.getFullMethodName());
-      assertEquals(prototype(method.getRequestMarshaller()).getDescriptorForType(), proto.getInputType());
-      assertEquals(prototype(method.getResponseMarshaller()).getDescriptorForType(), proto.getOutputType());
-    }
-  }
-
-  private static Message prototype(MethodDescriptor.Marshaller<?> marshaller) {
-    return (Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(ExecutionflowInputAPIGrpc.getServiceDescriptor());
   }
 
   @Test
   void huEtaUpdatedAnswersThroughEveryStubKind() throws Exception {
-    assertEquals("ef-1", ExecutionflowInputAPIGrpc.newBlockingStub(channel).hUETAUpdated(REQUEST).getID().getRefID());
-    assertEquals("ef-1", ExecutionflowInputAPIGrpc.newBlockingV2Stub(channel).hUETAUpdated(REQUEST).getID().getRefID());
-    assertEquals("ef-1",
-        ExecutionflowInputAPIGrpc.newFutureStub(channel).hUETAUpdated(REQUEST).get(5, TimeUnit.SECONDS).getID().getRefID());
-    CompletableFuture<ExecutionflowInput.ExecutionflowHUETAUpdatedResponse> async = new CompletableFuture<>();
-    ExecutionflowInputAPIGrpc.newStub(channel).hUETAUpdated(REQUEST, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new ExecutionflowInputAPIGrpc.ExecutionflowInputAPIImplBase() {
       @Override
-      public void onNext(ExecutionflowInput.ExecutionflowHUETAUpdatedResponse value) {
-        async.complete(value);
+      public void hUETAUpdated(ExecutionflowInput.ExecutionflowHUETAUpdatedRequest request, StreamObserver<ExecutionflowInput.ExecutionflowHUETAUpdatedResponse> responseObserver) {
+        responseObserver.onNext(ExecutionflowInput.ExecutionflowHUETAUpdatedResponse.newBuilder().setID(request.getID()).build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals("ef-1", async.get(5, TimeUnit.SECONDS).getID().getRefID());
+    })) {
+      assertEquals("ef-1", ExecutionflowInputAPIGrpc.newBlockingStub(grpc.channel).hUETAUpdated(REQUEST).getID().getRefID());
+      assertEquals("ef-1", ExecutionflowInputAPIGrpc.newBlockingV2Stub(grpc.channel).hUETAUpdated(REQUEST).getID().getRefID());
+      assertEquals("ef-1",
+          ExecutionflowInputAPIGrpc.newFutureStub(grpc.channel).hUETAUpdated(REQUEST).get(5, TimeUnit.SECONDS).getID().getRefID());
+      assertEquals("ef-1", ApiTestSupport.<ExecutionflowInput.ExecutionflowHUETAUpdatedResponse>async(
+          observer -> ExecutionflowInputAPIGrpc.newStub(grpc.channel).hUETAUpdated(REQUEST, observer)).getID().getRefID());
+    }
   }
 
   @Test
   void huEtaUpdatedRequestNeedsAnEta() {
-    ValidatorIndex index = new ValidatorIndex();
-    assertDoesNotThrow(() -> index.validatorFor(REQUEST).assertValid(REQUEST));
-
     ExecutionflowInput.ExecutionflowHUETAUpdatedRequest bad = REQUEST.toBuilder()
         .setPayload(ExecutionflowInput.ExecutionflowHUETAUpdatedPayload.getDefaultInstance()).build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.ExecutionflowHUETAUpdatedPayload.HandlingunitETAs", e.getField());
+    ApiTestSupport.assertRule(".api.ExecutionflowHUETAUpdatedPayload.HandlingunitETAs", REQUEST, bad);
   }
 }

@@ -1,25 +1,9 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ExecutionflowQueryTest {
@@ -28,70 +12,29 @@ class ExecutionflowQueryTest {
       .setHeader(Shared.QueryHeader.newBuilder().setProject("p1"))
       .addIDs(Shared.QueryEntityID.newBuilder().setRefID("executionflow-1")).build();
 
-  private Server server;
-  private ManagedChannel channel;
-
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new ExecutionflowQueryGrpc.ExecutionflowQueryImplBase() {
-          @Override
-          public void getByIds(ExecutionflowQueryOuterClass.ExecutionflowByIdQuery request,
-              StreamObserver<ExecutionflowQueryOuterClass.ExecutionflowByIdResult> responseObserver) {
-            responseObserver.onNext(ExecutionflowQueryOuterClass.ExecutionflowByIdResult.newBuilder()
-                .addObjects(ExecutionflowOuterClass.Executionflow.newBuilder()
-                    .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID()))).build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcHasItsProtoMethod() {
-    for (MethodDescriptor<?, ?> method : ExecutionflowQueryGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-      assertNotNull(proto, method.getFullMethodName());
-      assertEquals(prototype(method.getRequestMarshaller()).getDescriptorForType(), proto.getInputType());
-      assertEquals(prototype(method.getResponseMarshaller()).getDescriptorForType(), proto.getOutputType());
-    }
-  }
-
-  private static Message prototype(MethodDescriptor.Marshaller<?> marshaller) {
-    return (Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(ExecutionflowQueryGrpc.getServiceDescriptor());
   }
 
   @Test
   void getByIdsAnswersThroughEveryStubKind() throws Exception {
-    assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newBlockingStub(channel).getByIds(QUERY)));
-    assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newBlockingV2Stub(channel).getByIds(QUERY)));
-    assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newFutureStub(channel).getByIds(QUERY).get(5, TimeUnit.SECONDS)));
-    CompletableFuture<ExecutionflowQueryOuterClass.ExecutionflowByIdResult> async = new CompletableFuture<>();
-    ExecutionflowQueryGrpc.newStub(channel).getByIds(QUERY, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new ExecutionflowQueryGrpc.ExecutionflowQueryImplBase() {
       @Override
-      public void onNext(ExecutionflowQueryOuterClass.ExecutionflowByIdResult value) {
-        async.complete(value);
+      public void getByIds(ExecutionflowQueryOuterClass.ExecutionflowByIdQuery request,
+          StreamObserver<ExecutionflowQueryOuterClass.ExecutionflowByIdResult> responseObserver) {
+        responseObserver.onNext(ExecutionflowQueryOuterClass.ExecutionflowByIdResult.newBuilder()
+            .addObjects(ExecutionflowOuterClass.Executionflow.newBuilder()
+                .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID()))).build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals("executionflow-1", refId(async.get(5, TimeUnit.SECONDS)));
+    })) {
+      assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newBlockingStub(grpc.channel).getByIds(QUERY)));
+      assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newBlockingV2Stub(grpc.channel).getByIds(QUERY)));
+      assertEquals("executionflow-1", refId(ExecutionflowQueryGrpc.newFutureStub(grpc.channel).getByIds(QUERY).get(5, TimeUnit.SECONDS)));
+      assertEquals("executionflow-1", refId(ApiTestSupport.<ExecutionflowQueryOuterClass.ExecutionflowByIdResult>async(
+          observer -> ExecutionflowQueryGrpc.newStub(grpc.channel).getByIds(QUERY, observer))));
+    }
   }
 
   private static String refId(ExecutionflowQueryOuterClass.ExecutionflowByIdResult result) {
@@ -100,12 +43,6 @@ class ExecutionflowQueryTest {
 
   @Test
   void byIdQueryNeedsAnId() {
-    ValidatorIndex index = new ValidatorIndex();
-    assertDoesNotThrow(() -> index.validatorFor(QUERY).assertValid(QUERY));
-
-    ExecutionflowQueryOuterClass.ExecutionflowByIdQuery bad = QUERY.toBuilder().clearIDs().build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.ExecutionflowByIdQuery.IDs", e.getField());
+    ApiTestSupport.assertRule(".api.ExecutionflowByIdQuery.IDs", QUERY, QUERY.toBuilder().clearIDs().build());
   }
 }

@@ -1,31 +1,12 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class GoApeTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-  private Server server;
-  private ManagedChannel channel;
 
   private final GoApe.GoAPEGenerateRequest request =
       GoApe.GoAPEGenerateRequest.newBuilder()
@@ -33,81 +14,35 @@ class GoApeTest {
           .setDataJSON("{\"orderID\":\"o-1\"}")
           .build();
 
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new GoAPEServiceGrpc.GoAPEServiceImplBase() {
-          @Override
-          public void generate(GoApe.GoAPEGenerateRequest request,
-              StreamObserver<GoApe.GoAPEGenerateResult> responseObserver) {
-            responseObserver.onNext(GoApe.GoAPEGenerateResult.getDefaultInstance());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcMatchesItsProtoMethod() {
-    for (MethodDescriptor<?, ?> rpc : GoAPEServiceGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) rpc.getSchemaDescriptor()).getMethodDescriptor();
-      assertEquals(rpc.getFullMethodName(), proto.getService().getFullName() + "/" + proto.getName());
-      assertEquals(proto.getInputType().getFullName(), typeOf(rpc.getRequestMarshaller()));
-      assertEquals(proto.getOutputType().getFullName(), typeOf(rpc.getResponseMarshaller()));
-      assertEquals(rpc.getType().clientSendsOneMessage(), !proto.isClientStreaming());
-      assertEquals(rpc.getType().serverSendsOneMessage(), !proto.isServerStreaming());
-    }
-  }
-
-  private static String typeOf(MethodDescriptor.Marshaller<?> marshaller) {
-    Object prototype = ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
-    return ((Message) prototype).getDescriptorForType().getFullName();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(GoAPEServiceGrpc.getServiceDescriptor());
   }
 
   @Test
   void generateAnswersThroughEveryStubKind() throws Exception {
     var empty = GoApe.GoAPEGenerateResult.getDefaultInstance();
-    assertEquals(empty, GoAPEServiceGrpc.newBlockingStub(channel).generate(request));
-    assertEquals(empty, GoAPEServiceGrpc.newBlockingV2Stub(channel).generate(request));
-    assertEquals(empty,
-        GoAPEServiceGrpc.newFutureStub(channel).generate(request).get(5, TimeUnit.SECONDS));
-    CompletableFuture<GoApe.GoAPEGenerateResult> async = new CompletableFuture<>();
-    GoAPEServiceGrpc.newStub(channel).generate(request, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new GoAPEServiceGrpc.GoAPEServiceImplBase() {
       @Override
-      public void onNext(GoApe.GoAPEGenerateResult value) {
-        async.complete(value);
+      public void generate(GoApe.GoAPEGenerateRequest request,
+          StreamObserver<GoApe.GoAPEGenerateResult> responseObserver) {
+        responseObserver.onNext(GoApe.GoAPEGenerateResult.getDefaultInstance());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals(empty, async.get(5, TimeUnit.SECONDS));
+    })) {
+      assertEquals(empty, GoAPEServiceGrpc.newBlockingStub(grpc.channel).generate(request));
+      assertEquals(empty, GoAPEServiceGrpc.newBlockingV2Stub(grpc.channel).generate(request));
+      assertEquals(empty,
+          GoAPEServiceGrpc.newFutureStub(grpc.channel).generate(request).get(5, TimeUnit.SECONDS));
+      assertEquals(empty, ApiTestSupport.<GoApe.GoAPEGenerateResult>async(
+          observer -> GoAPEServiceGrpc.newStub(grpc.channel).generate(request, observer)));
+    }
   }
 
   @Test
   void generateRequestDataJSONMustNotBeEmpty() {
-    assertDoesNotThrow(() -> index.validatorFor(request).assertValid(request));
-
-    GoApe.GoAPEGenerateRequest bad = request.toBuilder()
+    ApiTestSupport.assertRule(".api.GoAPEGenerateRequest.DataJSON", request, request.toBuilder()
         .setDataJSON("")
-        .build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.GoAPEGenerateRequest.DataJSON", e.getField());
+        .build());
   }
 }

@@ -1,16 +1,8 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
 import org.junit.jupiter.api.Test;
 
 class LoggerTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
 
   private final Logger.PlatformLogCreateRequest request = Logger.PlatformLogCreateRequest.newBuilder()
       .setHeader(Shared.RequestHeader.newBuilder().setProject("p-1"))
@@ -24,13 +16,8 @@ class LoggerTest {
 
   @Test
   void createRequestPayloadNeedsAUserMessage() {
-    assertDoesNotThrow(() -> index.validatorFor(request).assertValid(request));
-
-    Logger.PlatformLogCreateRequest bad = request.toBuilder()
+    ApiTestSupport.assertRule(".api.PlatformLogPayload.UserMessage", request, request.toBuilder()
         .setPayload(request.getPayload().toBuilder().clearUserMessage())
-        .build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.PlatformLogPayload.UserMessage", e.getField());
+        .build());
   }
 }

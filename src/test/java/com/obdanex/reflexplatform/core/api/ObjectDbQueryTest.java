@@ -13,6 +13,7 @@ class ObjectDbQueryTest {
   @Test
   void serviceWithoutRpcsLoadsAndServes() throws Exception {
     io.grpc.ServiceDescriptor service = QueryObjectServicesGrpc.getServiceDescriptor();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(service);
     assertEquals("api.QueryObjectServices",
         ((ProtoServiceDescriptorSupplier) service.getSchemaDescriptor()).getServiceDescriptor().getFullName());
     assertTrue(service.getMethods().isEmpty());

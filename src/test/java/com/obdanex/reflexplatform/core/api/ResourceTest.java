@@ -1,6 +1,5 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,11 +22,9 @@ class ResourceTest {
     ResourceOuterClass.CreateResourceRequest good = ResourceOuterClass.CreateResourceRequest.newBuilder()
         .setResource(ResourceOuterClass.Resource.newBuilder().setID("p-1").setParentID("org-1"))
         .build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-
-    assertFails(good.toBuilder().clearResource().build(), ".api.CreateResourceRequest.Resource");
-    assertFails(good.toBuilder().setResource(good.getResource().toBuilder().clearParentID()).build(),
-        ".api.Resource.ParentID");
+    ApiTestSupport.assertRule(".api.CreateResourceRequest.Resource", good, good.toBuilder().clearResource().build());
+    ApiTestSupport.assertRule(".api.Resource.ParentID", good,
+        good.toBuilder().setResource(good.getResource().toBuilder().clearParentID()).build());
   }
 
   @Test

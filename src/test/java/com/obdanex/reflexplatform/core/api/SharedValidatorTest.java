@@ -1,6 +1,5 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +12,7 @@ class SharedValidatorTest {
 
   private final ValidatorIndex index = new ValidatorIndex();
 
+  // for a bad message that has no good counterpart, which ApiTestSupport.assertRule needs
   private void assertFails(Object message, String path) {
     ValidationException e = assertThrows(ValidationException.class,
         () -> index.validatorFor(message).assertValid(message));
@@ -25,13 +25,12 @@ class SharedValidatorTest {
         .setEventID("e-1").setEventTS(Shared.DateTime.newBuilder()
             .setDateTime("2024-01-31T10:00:00Z").setAuthorTimeZone("Europe/Paris"))
         .build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-    assertFails(good.toBuilder().clearEventTS().build(), ".api.EventHeader.EventTS");
+    ApiTestSupport.assertRule(".api.EventHeader.EventTS", good, good.toBuilder().clearEventTS().build());
     // dateIso8601 and tzData, reached through the nested DateTime
-    assertFails(good.toBuilder().setEventTS(good.getEventTS().toBuilder().setDateTime("31/01/2024")).build(),
-        ".api.DateTime.DateTime");
-    assertFails(good.toBuilder().setEventTS(good.getEventTS().toBuilder().setAuthorTimeZone("Mars/Olympus")).build(),
-        ".api.DateTime.AuthorTimeZone");
+    ApiTestSupport.assertRule(".api.DateTime.DateTime", good,
+        good.toBuilder().setEventTS(good.getEventTS().toBuilder().setDateTime("31/01/2024")).build());
+    ApiTestSupport.assertRule(".api.DateTime.AuthorTimeZone", good,
+        good.toBuilder().setEventTS(good.getEventTS().toBuilder().setAuthorTimeZone("Mars/Olympus")).build());
   }
 
   @Test
@@ -49,7 +48,7 @@ class SharedValidatorTest {
   @Test
   void labelLanguageMustBeIso639() {
     Shared.LabelByLanguage good = Shared.LabelByLanguage.newBuilder().setLanguageCodeISO6391("fr").build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-    assertFails(good.toBuilder().setLanguageCodeISO6391("zz").build(), ".api.LabelByLanguage.LanguageCodeISO6391");
+    ApiTestSupport.assertRule(".api.LabelByLanguage.LanguageCodeISO6391", good,
+        good.toBuilder().setLanguageCodeISO6391("zz").build());
   }
 }

@@ -1,6 +1,5 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +12,7 @@ class SlotbookingValidatorTest {
 
   private final ValidatorIndex index = new ValidatorIndex();
 
+  // for the bad messages that have no good one to pair with in ApiTestSupport.assertRule
   private void assertFails(Object message, String path) {
     ValidationException e = assertThrows(ValidationException.class,
         () -> index.validatorFor(message).assertValid(message));
@@ -25,9 +25,8 @@ class SlotbookingValidatorTest {
         .setURI("https://docs.example/rules.pdf").setLanguageCodeISO6391("fr").setLongURI("https://docs.example/r")
         .build();
     Slotbooking.Document good = Slotbooking.Document.newBuilder().addDocsByLang(doc).build();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-    assertFails(Slotbooking.Document.newBuilder().addDocsByLang(doc.toBuilder().setLanguageCodeISO6391("zz")).build(),
-        ".api.DocumentByLanguage.LanguageCodeISO6391");
+    ApiTestSupport.assertRule(".api.DocumentByLanguage.LanguageCodeISO6391", good,
+        Slotbooking.Document.newBuilder().addDocsByLang(doc.toBuilder().setLanguageCodeISO6391("zz")).build());
   }
 
   @Test

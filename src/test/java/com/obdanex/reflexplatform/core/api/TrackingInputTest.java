@@ -1,69 +1,16 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class TrackingInputTest {
 
-  private final ValidatorIndex index = new ValidatorIndex();
-  private Server server;
-  private ManagedChannel channel;
-
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new TrackingInputAPIGrpc.TrackingInputAPIImplBase() {
-          @Override
-          public void dispatched(TrackingInput.TrackingDispatchedRequest request,
-              StreamObserver<TrackingInput.TrackingDispatchedResponse> responseObserver) {
-            responseObserver.onNext(
-                TrackingInput.TrackingDispatchedResponse.newBuilder().setID(request.getID()).build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcHasItsProtoMethod() {
-    for (MethodDescriptor<?, ?> method : TrackingInputAPIGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-      assertNotNull(proto, method.getFullMethodName());
-      assertEquals(prototype(method.getRequestMarshaller()).getDescriptorForType(), proto.getInputType());
-      assertEquals(prototype(method.getResponseMarshaller()).getDescriptorForType(), proto.getOutputType());
-    }
-  }
-
-  private static Message prototype(MethodDescriptor.Marshaller<?> marshaller) {
-    return (Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(TrackingInputAPIGrpc.getServiceDescriptor());
   }
 
   private static TrackingInput.TrackingDispatchedRequest request() {
@@ -82,41 +29,31 @@ class TrackingInputTest {
   void dispatchedAnswersThroughEveryStubKind() throws Exception {
     TrackingInput.TrackingDispatchedRequest request = request();
 
-    assertEquals(request.getID(),
-        TrackingInputAPIGrpc.newBlockingStub(channel).dispatched(request).getID());
-    assertEquals(request.getID(),
-        TrackingInputAPIGrpc.newBlockingV2Stub(channel).dispatched(request).getID());
-    assertEquals(request.getID(),
-        TrackingInputAPIGrpc.newFutureStub(channel).dispatched(request)
-            .get(5, TimeUnit.SECONDS).getID());
-    CompletableFuture<TrackingInput.TrackingDispatchedResponse> async = new CompletableFuture<>();
-    TrackingInputAPIGrpc.newStub(channel).dispatched(request, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new TrackingInputAPIGrpc.TrackingInputAPIImplBase() {
       @Override
-      public void onNext(TrackingInput.TrackingDispatchedResponse value) {
-        async.complete(value);
+      public void dispatched(TrackingInput.TrackingDispatchedRequest request,
+          StreamObserver<TrackingInput.TrackingDispatchedResponse> responseObserver) {
+        responseObserver.onNext(
+            TrackingInput.TrackingDispatchedResponse.newBuilder().setID(request.getID()).build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals(request.getID(), async.get(5, TimeUnit.SECONDS).getID());
+    })) {
+      assertEquals(request.getID(),
+          TrackingInputAPIGrpc.newBlockingStub(grpc.channel).dispatched(request).getID());
+      assertEquals(request.getID(),
+          TrackingInputAPIGrpc.newBlockingV2Stub(grpc.channel).dispatched(request).getID());
+      assertEquals(request.getID(),
+          TrackingInputAPIGrpc.newFutureStub(grpc.channel).dispatched(request)
+              .get(5, TimeUnit.SECONDS).getID());
+      assertEquals(request.getID(), ApiTestSupport.<TrackingInput.TrackingDispatchedResponse>async(
+          observer -> TrackingInputAPIGrpc.newStub(grpc.channel).dispatched(request, observer)).getID());
+    }
   }
 
   @Test
   void dispatchedRequestNeedsADispatchedDateTime() {
     TrackingInput.TrackingDispatchedRequest good = request();
-    assertDoesNotThrow(() -> index.validatorFor(good).assertValid(good));
-
-    TrackingInput.TrackingDispatchedRequest bad = good.toBuilder()
-        .setPayload(good.getPayload().toBuilder().clearDispatchedDateTime()).build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.TrackingDispatchedPayload.DispatchedDateTime", e.getField());
+    ApiTestSupport.assertRule(".api.TrackingDispatchedPayload.DispatchedDateTime", good, good.toBuilder()
+        .setPayload(good.getPayload().toBuilder().clearDispatchedDateTime()).build());
   }
 }

@@ -1,25 +1,9 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class TrackingQueryTest {
@@ -28,70 +12,29 @@ class TrackingQueryTest {
       .setHeader(Shared.QueryHeader.newBuilder().setProject("p1"))
       .addIDs(Shared.QueryEntityID.newBuilder().setRefID("tracking-1")).build();
 
-  private Server server;
-  private ManagedChannel channel;
-
-  @BeforeEach
-  void start() throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor()
-        .addService(new TrackingQueryGrpc.TrackingQueryImplBase() {
-          @Override
-          public void getByIds(TrackingQueryOuterClass.TrackingByIdQuery request,
-              StreamObserver<TrackingQueryOuterClass.TrackingByIdResult> responseObserver) {
-            responseObserver.onNext(TrackingQueryOuterClass.TrackingByIdResult.newBuilder()
-                .addObjects(TrackingOuterClass.Tracking.newBuilder()
-                    .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID()))).build());
-            responseObserver.onCompleted();
-          }
-        })
-        .build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
   @Test
   void everyRpcHasItsProtoMethod() {
-    for (MethodDescriptor<?, ?> method : TrackingQueryGrpc.getServiceDescriptor().getMethods()) {
-      Descriptors.MethodDescriptor proto =
-          ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-      assertNotNull(proto, method.getFullMethodName());
-      assertEquals(prototype(method.getRequestMarshaller()).getDescriptorForType(), proto.getInputType());
-      assertEquals(prototype(method.getResponseMarshaller()).getDescriptorForType(), proto.getOutputType());
-    }
-  }
-
-  private static Message prototype(MethodDescriptor.Marshaller<?> marshaller) {
-    return (Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
+    ApiTestSupport.assertEveryRpcHasItsProtoMethod(TrackingQueryGrpc.getServiceDescriptor());
   }
 
   @Test
   void getByIdsAnswersThroughEveryStubKind() throws Exception {
-    assertEquals("tracking-1", refId(TrackingQueryGrpc.newBlockingStub(channel).getByIds(QUERY)));
-    assertEquals("tracking-1", refId(TrackingQueryGrpc.newBlockingV2Stub(channel).getByIds(QUERY)));
-    assertEquals("tracking-1", refId(TrackingQueryGrpc.newFutureStub(channel).getByIds(QUERY).get(5, TimeUnit.SECONDS)));
-    CompletableFuture<TrackingQueryOuterClass.TrackingByIdResult> async = new CompletableFuture<>();
-    TrackingQueryGrpc.newStub(channel).getByIds(QUERY, new StreamObserver<>() {
+    try (ApiTestSupport grpc = new ApiTestSupport(new TrackingQueryGrpc.TrackingQueryImplBase() {
       @Override
-      public void onNext(TrackingQueryOuterClass.TrackingByIdResult value) {
-        async.complete(value);
+      public void getByIds(TrackingQueryOuterClass.TrackingByIdQuery request,
+          StreamObserver<TrackingQueryOuterClass.TrackingByIdResult> responseObserver) {
+        responseObserver.onNext(TrackingQueryOuterClass.TrackingByIdResult.newBuilder()
+            .addObjects(TrackingOuterClass.Tracking.newBuilder()
+                .setID(Shared.EntityID.newBuilder().setRefID(request.getIDs(0).getRefID()))).build());
+        responseObserver.onCompleted();
       }
-
-      @Override
-      public void onError(Throwable t) {
-        async.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    });
-    assertEquals("tracking-1", refId(async.get(5, TimeUnit.SECONDS)));
+    })) {
+      assertEquals("tracking-1", refId(TrackingQueryGrpc.newBlockingStub(grpc.channel).getByIds(QUERY)));
+      assertEquals("tracking-1", refId(TrackingQueryGrpc.newBlockingV2Stub(grpc.channel).getByIds(QUERY)));
+      assertEquals("tracking-1", refId(TrackingQueryGrpc.newFutureStub(grpc.channel).getByIds(QUERY).get(5, TimeUnit.SECONDS)));
+      assertEquals("tracking-1", refId(ApiTestSupport.<TrackingQueryOuterClass.TrackingByIdResult>async(
+          observer -> TrackingQueryGrpc.newStub(grpc.channel).getByIds(QUERY, observer))));
+    }
   }
 
   private static String refId(TrackingQueryOuterClass.TrackingByIdResult result) {
@@ -100,12 +43,6 @@ class TrackingQueryTest {
 
   @Test
   void byIdQueryNeedsAnId() {
-    ValidatorIndex index = new ValidatorIndex();
-    assertDoesNotThrow(() -> index.validatorFor(QUERY).assertValid(QUERY));
-
-    TrackingQueryOuterClass.TrackingByIdQuery bad = QUERY.toBuilder().clearIDs().build();
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(bad).assertValid(bad));
-    assertEquals(".api.TrackingByIdQuery.IDs", e.getField());
+    ApiTestSupport.assertRule(".api.TrackingByIdQuery.IDs", QUERY, QUERY.toBuilder().clearIDs().build());
   }
 }
