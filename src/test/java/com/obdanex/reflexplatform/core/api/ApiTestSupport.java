@@ -87,6 +87,11 @@ final class ApiTestSupport implements AutoCloseable {
   /** Through the validator index, good passes and bad throws a ValidationException naming the field. */
   static void assertRule(String field, Message good, Message bad) {
     assertDoesNotThrow(() -> INDEX.validatorFor(good).assertValid(good));
+    assertBroken(field, bad);
+  }
+
+  /** Through the validator index, bad throws a ValidationException naming the field. */
+  static void assertBroken(String field, Message bad) {
     ValidationException e = assertThrows(ValidationException.class, () -> INDEX.validatorFor(bad).assertValid(bad));
     assertEquals(field, e.getField());
   }

@@ -1,21 +1,8 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
 import org.junit.jupiter.api.Test;
 
 class ResourceTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-
-  private void assertFails(Object message, String path) {
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(message).assertValid(message));
-    assertTrue(e.getMessage().contains(path), e.getMessage());
-  }
 
   @Test
   void createRequestNeedsAResourceWithIdAndParent() {
@@ -29,7 +16,8 @@ class ResourceTest {
 
   @Test
   void cleanRequestTypeMustBeDefined() {
-    assertFails(ResourceOuterClass.CleanResourceRequest.newBuilder().setResourceTypeValue(99).setResourceID("p-1")
-        .build(), ".api.CleanResourceRequest.ResourceType");
+    ApiTestSupport.assertBroken(".api.CleanResourceRequest.ResourceType",
+        ResourceOuterClass.CleanResourceRequest.newBuilder().setResourceTypeValue(99).setResourceID("p-1")
+        .build());
   }
 }

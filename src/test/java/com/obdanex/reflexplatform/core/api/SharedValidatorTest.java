@@ -1,23 +1,8 @@
 package com.obdanex.reflexplatform.core.api;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.obdanex.n1.pgv.ValidationException;
-import com.obdanex.n1.pgv.ValidatorIndex;
-
 import org.junit.jupiter.api.Test;
 
 class SharedValidatorTest {
-
-  private final ValidatorIndex index = new ValidatorIndex();
-
-  // for a bad message that has no good counterpart, which ApiTestSupport.assertRule needs
-  private void assertFails(Object message, String path) {
-    ValidationException e = assertThrows(ValidationException.class,
-        () -> index.validatorFor(message).assertValid(message));
-    assertTrue(e.getMessage().contains(path), e.getMessage());
-  }
 
   @Test
   void eventHeaderNeedsItsTimestampAndValidatesIt() {
@@ -35,14 +20,14 @@ class SharedValidatorTest {
 
   @Test
   void timeRangeMustBeHoursAndMinutes() {
-    assertFails(Shared.TimeRange.newBuilder().setStartTime("08:00").setEndTime("24:00").build(),
-        ".api.TimeRange.EndTime");
+    ApiTestSupport.assertBroken(".api.TimeRange.EndTime",
+        Shared.TimeRange.newBuilder().setStartTime("08:00").setEndTime("24:00").build());
   }
 
   @Test
   void claimTransitionStatusMustBeDefined() {
-    assertFails(Shared.ClaimTransition.newBuilder().setFromStatusValue(42).build(),
-        ".api.ClaimTransition.FromStatus");
+    ApiTestSupport.assertBroken(".api.ClaimTransition.FromStatus",
+        Shared.ClaimTransition.newBuilder().setFromStatusValue(42).build());
   }
 
   @Test
