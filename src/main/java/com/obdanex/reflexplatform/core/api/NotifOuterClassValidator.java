@@ -54,7 +54,6 @@ public class NotifOuterClassValidator {
      */
     Pattern ISSUER_ID__PATTERN = Pattern.compile("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
     private final String[] ENTITY_DOMAIN__IN = new String[]{"trade", "collab"};
-    Pattern CONTACT_MAILS__PATTERN = Pattern.compile("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
     @Override
     public void assertValid(NotifOuterClass.NotifPayload proto, ValidatorIndex index) throws ValidationException {
@@ -66,7 +65,7 @@ public class NotifOuterClassValidator {
       // Empty EntityType and empty EntityRefID are both rejected.
       StringValidation.minLength(".api.NotifPayload.EntityType", proto.getEntityType(), 1);
       StringValidation.minLength(".api.NotifPayload.EntityRefID", proto.getEntityRefID(), 1);
-      RepeatedValidation.forEach(proto.getContactMailsList(), item -> StringValidation.pattern(".api.NotifPayload.ContactMails", item, CONTACT_MAILS__PATTERN));
+      RepeatedValidation.forEach(proto.getContactMailsList(), item -> StringValidation.email(".api.NotifPayload.ContactMails", item));
     }
   }
 
