@@ -139,7 +139,7 @@ public class SlotbookingValidator {
 		 * against the whole StartDateTime string, so an empty value fails.
 		 */
 		Pattern START_DATE_TIME__PATTERN = Pattern
-				.compile("^20[0-9]{2}-(0[1-9]|1[0-2])-(0[1-9]|[12][0-9]|3[01])T[01][0-9]|2[0-3]:[0-5][0-9]:[0-5][0-9]$");
+				.compile("^20[0-9]{2}-(0[1-9]|1[0-2])-(0[1-9]|[12][0-9]|3[01])T([01][0-9]|2[0-3]):[0-5][0-9]:[0-5][0-9]$");
 
 		@Override
 		public void assertValid(Slot proto, ValidatorIndex index) throws ValidationException {
