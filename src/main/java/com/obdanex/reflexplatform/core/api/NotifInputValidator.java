@@ -66,7 +66,6 @@ public class NotifInputValidator {
     Pattern ISSUER_ID__PATTERN = Pattern.compile("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
     Pattern CONTACTS__PATTERN = Pattern.compile("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
     private final String[] ENTITY_DOMAIN__IN = new String[]{"trade", "collab"};
-    Pattern CONTACT_MAILS__PATTERN = Pattern.compile("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
     @Override
     public void assertValid(NotifInput.NotifCreatedPayload proto, ValidatorIndex index) throws ValidationException {
@@ -80,7 +79,7 @@ public class NotifInputValidator {
       StringValidation.minLength(".api.NotifCreatedPayload.EntityType", proto.getEntityType(), 1);
       // The minimum length of 1 rejects an empty EntityRefID.
       StringValidation.minLength(".api.NotifCreatedPayload.EntityRefID", proto.getEntityRefID(), 1);
-      RepeatedValidation.forEach(proto.getContactMailsList(), item -> StringValidation.pattern(".api.NotifCreatedPayload.ContactMails", item, CONTACT_MAILS__PATTERN));
+      RepeatedValidation.forEach(proto.getContactMailsList(), item -> StringValidation.email(".api.NotifCreatedPayload.ContactMails", item));
     }
   }
 
