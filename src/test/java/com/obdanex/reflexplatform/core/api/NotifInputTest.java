@@ -53,4 +53,13 @@ class NotifInputTest {
         .setPayload(request.getPayload().toBuilder().setEntityDomain("billing"))
         .build());
   }
+
+  @Test
+  void createdRequestContactMailsMustBeMailAddresses() {
+    ApiTestSupport.assertRule(".api.NotifCreatedPayload.ContactMails", request.toBuilder()
+        .setPayload(request.getPayload().toBuilder().addContactMails("ops@example.com"))
+        .build(), request.toBuilder()
+        .setPayload(request.getPayload().toBuilder().addContactMails("ops"))
+        .build());
+  }
 }

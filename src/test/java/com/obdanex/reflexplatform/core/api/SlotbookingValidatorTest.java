@@ -25,4 +25,11 @@ class SlotbookingValidatorTest {
     ApiTestSupport.assertBroken(".api.Commission.Quantities",
         Slotbooking.Commission.newBuilder().setProjectID("p1").setActorID("a1").build());
   }
+
+  @Test
+  void slotStartMustBeAWholeDateTime() {
+    ApiTestSupport.assertRule(".api.Slot.StartDateTime",
+        Slotbooking.Slot.newBuilder().setStartDateTime("2024-05-02T08:00:00").build(),
+        Slotbooking.Slot.newBuilder().setStartDateTime("2024-05-02T10").build());
+  }
 }
