@@ -66,7 +66,7 @@ public class ActorQueryOuterClassValidator {
       // Each ID is checked in list order, so the first invalid entry raises and the rest are not
       // checked.
       RepeatedValidation.forEach(proto.getIDsList(), value -> {
-        Shared.QueryEntityID item = (Shared.QueryEntityID) value;
+        Shared.QueryEntityID item = value;
         index.validatorFor(item).assertValid(item);
       });
       
@@ -87,7 +87,7 @@ public class ActorQueryOuterClassValidator {
       
       // An empty object list passes; only the entries present are checked.
       RepeatedValidation.forEach(proto.getObjectsList(), value -> {
-        ActorOuterClass.Actor item = (ActorOuterClass.Actor) value;
+        ActorOuterClass.Actor item = value;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -109,7 +109,7 @@ public class ActorQueryOuterClassValidator {
       
       // Block filters may be empty; each filter present is checked through its own validator.
       RepeatedValidation.forEach(proto.getBlockFiltersList(), value -> {
-        Shared.BlockFilter item = (Shared.BlockFilter) value;
+        Shared.BlockFilter item = value;
         index.validatorFor(item).assertValid(item);
       });
       
@@ -127,7 +127,7 @@ public class ActorQueryOuterClassValidator {
       }
       
       RepeatedValidation.forEach(proto.getObjectsList(), value -> {
-        ActorOuterClass.Actor item = (ActorOuterClass.Actor) value;
+        ActorOuterClass.Actor item = value;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -158,13 +158,13 @@ public class ActorQueryOuterClassValidator {
       }
       
       RepeatedValidation.forEach(proto.getBlockFiltersList(), value -> {
-        Shared.BlockFilter item = (Shared.BlockFilter) value;
+        Shared.BlockFilter item = value;
         index.validatorFor(item).assertValid(item);
       });
       
       // Match fields are checked after the block filters, so a bad filter is reported first.
       RepeatedValidation.forEach(proto.getMatchFieldsList(), value -> {
-        Shared.MatchField item = (Shared.MatchField) value;
+        Shared.MatchField item = value;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -175,7 +175,7 @@ public class ActorQueryOuterClassValidator {
     public void assertValid(ActorQueryOuterClass.ActorByMatchResult proto, ValidatorIndex index) throws ValidationException {
       // There is no header check on this result; only the match results are checked.
       RepeatedValidation.forEach(proto.getMatchResultsList(), value -> {
-        Shared.MatchFieldResult item = (Shared.MatchFieldResult) value;
+        Shared.MatchFieldResult item = value;
         index.validatorFor(item).assertValid(item);
       });
     }

@@ -73,7 +73,7 @@ public class AdaptiveCardOuterClassValidator {
     public void assertValid(AdaptiveCardOuterClass.ListAdaptiveCardResult proto, ValidatorIndex index) throws ValidationException {
       // Each listed card is checked by the validator the index gives for it; an empty list passes.
       RepeatedValidation.forEach(proto.getAdaptiveCardsList(), value -> {
-        AdaptiveCardOuterClass.AdaptiveCard item = (AdaptiveCardOuterClass.AdaptiveCard) value;
+        AdaptiveCardOuterClass.AdaptiveCard item = value;
         index.validatorFor(item).assertValid(item);
       });
     }

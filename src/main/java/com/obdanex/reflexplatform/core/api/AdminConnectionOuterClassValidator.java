@@ -39,7 +39,7 @@ public class AdminConnectionOuterClassValidator {
     public void assertValid(AdminConnectionOuterClass.AdminConnection proto, ValidatorIndex index) throws ValidationException {
       // Start arguments may be empty; each one is checked as an ArgElement.
       RepeatedValidation.forEach(proto.getArgsUriStartList(), value -> {
-        AdminConnectionOuterClass.ArgElement item = (AdminConnectionOuterClass.ArgElement) value;
+        AdminConnectionOuterClass.ArgElement item = value;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -68,7 +68,7 @@ public class AdminConnectionOuterClassValidator {
       StringValidation.minLength(".api.RegisterConnectionManagerRequest.UriStartApi", proto.getUriStartApi(), 1);
       
       RepeatedValidation.forEach(proto.getArgsUriStartList(), value -> {
-        AdminConnectionOuterClass.ArgElement item = (AdminConnectionOuterClass.ArgElement) value;
+        AdminConnectionOuterClass.ArgElement item = value;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -99,7 +99,7 @@ public class AdminConnectionOuterClassValidator {
       // Each connection is checked in full, including its start arguments, through the connection
       // validator.
       RepeatedValidation.forEach(proto.getResultsList(), value -> {
-        AdminConnectionOuterClass.AdminConnection item = (AdminConnectionOuterClass.AdminConnection) value;
+        AdminConnectionOuterClass.AdminConnection item = value;
         index.validatorFor(item).assertValid(item);
       });
     }

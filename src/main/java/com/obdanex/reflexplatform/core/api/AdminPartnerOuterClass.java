@@ -275,7 +275,7 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public String getActorIDs(int i) {
-            return (String) this.actorIDs_.get(i);
+            return this.actorIDs_.get(i);
         }
 
         @Override
@@ -300,7 +300,7 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public AdminActorOuterClass.AdminActor getActors(int i) {
-            return (AdminActorOuterClass.AdminActor) this.actors_.get(i);
+            return this.actors_.get(i);
         }
 
         @Override
@@ -517,51 +517,51 @@ public final class AdminPartnerOuterClass {
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer, extensionregistrylite);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer, extensionregistrylite);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring, extensionregistrylite);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] abyte) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] abyte, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AdminPartnerOuterClass.AdminPartner) AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte, extensionregistrylite);
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte, extensionregistrylite);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream inputstream) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream);
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream);
         }
 
         public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AdminPartnerOuterClass.AdminPartner) GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream, extensionregistrylite);
         }
 
         @Override
@@ -774,7 +774,7 @@ public final class AdminPartnerOuterClass {
                 }
 
                 if ((i & 8) != 0) {
-                    adminpartnerouterclass_adminpartner.address_ = this.addressBuilder_ == null ? this.address_ : (RepositoryShared.Address) this.addressBuilder_.build();
+                    adminpartnerouterclass_adminpartner.address_ = this.addressBuilder_ == null ? this.address_ : this.addressBuilder_.build();
                     j |= 1;
                 }
 
@@ -796,37 +796,37 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder clone() {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.setField(fielddescriptor, object);
+                return super.setField(fielddescriptor, object);
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder clearField(Descriptors.FieldDescriptor fielddescriptor) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.clearField(fielddescriptor);
+                return super.clearField(fielddescriptor);
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder clearOneof(Descriptors.OneofDescriptor oneofdescriptor) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.clearOneof(oneofdescriptor);
+                return super.clearOneof(oneofdescriptor);
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder setRepeatedField(Descriptors.FieldDescriptor fielddescriptor, int i, Object object) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.setRepeatedField(fielddescriptor, i, object);
+                return super.setRepeatedField(fielddescriptor, i, object);
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.addRepeatedField(fielddescriptor, object);
+                return super.addRepeatedField(fielddescriptor, object);
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(Message message) {
-                return message instanceof AdminPartnerOuterClass.AdminPartner ? this.mergeFrom((AdminPartnerOuterClass.AdminPartner) message) : (AdminPartnerOuterClass.AdminPartner.Builder) super.mergeFrom(message);
+                return message instanceof AdminPartnerOuterClass.AdminPartner ? this.mergeFrom((AdminPartnerOuterClass.AdminPartner) message) : super.mergeFrom(message);
             }
 
             public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner) {
@@ -956,7 +956,7 @@ public final class AdminPartnerOuterClass {
                                     this.actorIDs_.add(s);
                                     break;
                                 case 58:
-                                    AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor = (AdminActorOuterClass.AdminActor) codedinputstream.readMessage(AdminActorOuterClass.AdminActor.parser(), extensionregistrylite);
+                                    AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor = codedinputstream.readMessage(AdminActorOuterClass.AdminActor.parser(), extensionregistrylite);
 
                                     if (this.actorsBuilder_ == null) {
                                         this.ensureActorsIsMutable();
@@ -1169,7 +1169,7 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public RepositoryShared.Address getAddress() {
-                return this.addressBuilder_ == null ? (this.address_ == null ? RepositoryShared.Address.getDefaultInstance() : this.address_) : (RepositoryShared.Address) this.addressBuilder_.getMessage();
+                return this.addressBuilder_ == null ? (this.address_ == null ? RepositoryShared.Address.getDefaultInstance() : this.address_) : this.addressBuilder_.getMessage();
             }
 
             public AdminPartnerOuterClass.AdminPartner.Builder setAddress(RepositoryShared.Address address) {
@@ -1234,12 +1234,12 @@ public final class AdminPartnerOuterClass {
             public RepositoryShared.Address.Builder getAddressBuilder() {
                 this.bitField0_ |= 8;
                 this.onChanged();
-                return (RepositoryShared.Address.Builder) this.getAddressFieldBuilder().getBuilder();
+                return this.getAddressFieldBuilder().getBuilder();
             }
 
             @Override
             public RepositoryShared.AddressOrBuilder getAddressOrBuilder() {
-                return this.addressBuilder_ != null ? (RepositoryShared.AddressOrBuilder) this.addressBuilder_.getMessageOrBuilder() : (this.address_ == null ? RepositoryShared.Address.getDefaultInstance() : this.address_);
+                return this.addressBuilder_ != null ? this.addressBuilder_.getMessageOrBuilder() : (this.address_ == null ? RepositoryShared.Address.getDefaultInstance() : this.address_);
             }
 
             private SingleFieldBuilderV3<RepositoryShared.Address, RepositoryShared.Address.Builder, RepositoryShared.AddressOrBuilder> getAddressFieldBuilder() {
@@ -1331,7 +1331,7 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getActorIDs(int i) {
-                return (String) this.actorIDs_.get(i);
+                return this.actorIDs_.get(i);
             }
 
             @Override
@@ -1411,7 +1411,7 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public AdminActorOuterClass.AdminActor getActors(int i) {
-                return this.actorsBuilder_ == null ? (AdminActorOuterClass.AdminActor) this.actors_.get(i) : (AdminActorOuterClass.AdminActor) this.actorsBuilder_.getMessage(i);
+                return this.actorsBuilder_ == null ? this.actors_.get(i) : this.actorsBuilder_.getMessage(i);
             }
 
             public AdminPartnerOuterClass.AdminPartner.Builder setActors(int i, AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor) {
@@ -1535,12 +1535,12 @@ public final class AdminPartnerOuterClass {
             }
 
             public AdminActorOuterClass.AdminActor.Builder getActorsBuilder(int i) {
-                return (AdminActorOuterClass.AdminActor.Builder) this.getActorsFieldBuilder().getBuilder(i);
+                return this.getActorsFieldBuilder().getBuilder(i);
             }
 
             @Override
             public AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int i) {
-                return this.actorsBuilder_ == null ? (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(i) : (AdminActorOuterClass.AdminActorOrBuilder) this.actorsBuilder_.getMessageOrBuilder(i);
+                return this.actorsBuilder_ == null ? (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(i) : this.actorsBuilder_.getMessageOrBuilder(i);
             }
 
             @Override
@@ -1549,11 +1549,11 @@ public final class AdminPartnerOuterClass {
             }
 
             public AdminActorOuterClass.AdminActor.Builder addActorsBuilder() {
-                return (AdminActorOuterClass.AdminActor.Builder) this.getActorsFieldBuilder().addBuilder(AdminActorOuterClass.AdminActor.getDefaultInstance());
+                return this.getActorsFieldBuilder().addBuilder(AdminActorOuterClass.AdminActor.getDefaultInstance());
             }
 
             public AdminActorOuterClass.AdminActor.Builder addActorsBuilder(int i) {
-                return (AdminActorOuterClass.AdminActor.Builder) this.getActorsFieldBuilder().addBuilder(i, AdminActorOuterClass.AdminActor.getDefaultInstance());
+                return this.getActorsFieldBuilder().addBuilder(i, AdminActorOuterClass.AdminActor.getDefaultInstance());
             }
 
             public List<AdminActorOuterClass.AdminActor.Builder> getActorsBuilderList() {
@@ -1630,12 +1630,12 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public final AdminPartnerOuterClass.AdminPartner.Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.setUnknownFields(unknownfieldset);
+                return super.setUnknownFields(unknownfieldset);
             }
 
             @Override
             public final AdminPartnerOuterClass.AdminPartner.Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (AdminPartnerOuterClass.AdminPartner.Builder) super.mergeUnknownFields(unknownfieldset);
+                return super.mergeUnknownFields(unknownfieldset);
             }
         }
     }

@@ -61,7 +61,7 @@ public class AdminPartnerOuterClassValidator {
             // Each actor is checked by whatever validator the index returns for its type, in list
             // order, and the first failure stops the rest.
             RepeatedValidation.forEach(proto.getActorsList(), p$item -> {
-                index.validatorFor((AdminActorOuterClass.AdminActor) p$item).assertValid((AdminActorOuterClass.AdminActor) p$item);
+                index.validatorFor(p$item).assertValid(p$item);
             });
         }
     }

@@ -61,7 +61,7 @@ public class ApiValidator {
       RepeatedValidation.forEach(
           message.getPermissionsList(),
           (permissionsElem) -> {
-            Shared.Permission permissions = ((Shared.Permission) permissionsElem);
+            Shared.Permission permissions = permissionsElem;
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -82,7 +82,7 @@ public class ApiValidator {
       RepeatedValidation.forEach(
           message.getPermissionsList(),
           (permissionsElem) -> {
-            Shared.Permission permissions = ((Shared.Permission) permissionsElem);
+            Shared.Permission permissions = permissionsElem;
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -107,7 +107,7 @@ public class ApiValidator {
       RepeatedValidation.forEach(
           message.getPermissionsList(),
           (permissionsElem) -> {
-            Shared.UserUIPermissions permissions = ((Shared.UserUIPermissions) permissionsElem);
+            Shared.UserUIPermissions permissions = permissionsElem;
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -126,25 +126,25 @@ public class ApiValidator {
       RepeatedValidation.forEach(
           message.getClientsList(),
           (clientsElem) -> {
-            Shared.ClientAPI clients = ((Shared.ClientAPI) clientsElem);
+            Shared.ClientAPI clients = clientsElem;
             index.validatorFor(clients).assertValid(clients);
           });
       RepeatedValidation.forEach(
           message.getRolesList(),
           (rolesElem) -> {
-            RoleOuterClass.Role roles = ((RoleOuterClass.Role) rolesElem);
+            RoleOuterClass.Role roles = rolesElem;
             index.validatorFor(roles).assertValid(roles);
           });
       RepeatedValidation.forEach(
           message.getWorkflowsList(),
           (workflowsElem) -> {
-            Shared.ModuleRegistration workflows = ((Shared.ModuleRegistration) workflowsElem);
+            Shared.ModuleRegistration workflows = workflowsElem;
             index.validatorFor(workflows).assertValid(workflows);
           });
       RepeatedValidation.forEach(
           message.getModulesList(),
           (modulesElem) -> {
-            ModuleOuterClass.Module modules = ((ModuleOuterClass.Module) modulesElem);
+            ModuleOuterClass.Module modules = modulesElem;
             index.validatorFor(modules).assertValid(modules);
           });
     }

@@ -4443,7 +4443,7 @@ public final class AppointmentOuterClass {
         // reads from statusBuilder_.
         bitField0_ |= 0x00000080;
         onChanged();
-        return (CollabShared.AppointmentStatusStruct.Builder) getStatusFieldBuilder().getBuilder();
+        return getStatusFieldBuilder().getBuilder();
       }
       /**
        * <pre>

@@ -50,19 +50,19 @@ public class AppointmentOuterClassValidator {
       RepeatedValidation.forEach(
           message.getCommissionsList(),
           (commissionsElem) -> {
-            Slotbooking.AppointmentCommission commissions = ((Slotbooking.AppointmentCommission) commissionsElem);
+            Slotbooking.AppointmentCommission commissions = commissionsElem;
             index.validatorFor(commissions).assertValid(commissions);
           });
       RepeatedValidation.forEach(
           message.getSegmentationSelectionsList(),
           (segmentationSelectionsElem) -> {
-            Slotbooking.SegmentationSelection segmentationSelections = ((Slotbooking.SegmentationSelection) segmentationSelectionsElem);
+            Slotbooking.SegmentationSelection segmentationSelections = segmentationSelectionsElem;
             index.validatorFor(segmentationSelections).assertValid(segmentationSelections);
           });
       RepeatedValidation.forEach(
           message.getCarrierInformationList(),
           (carrierInformationElem) -> {
-            Shared.MetadataElement carrierInformation = ((Shared.MetadataElement) carrierInformationElem);
+            Shared.MetadataElement carrierInformation = carrierInformationElem;
             index.validatorFor(carrierInformation).assertValid(carrierInformation);
           });
       if (message.hasSlot())
@@ -73,7 +73,7 @@ public class AppointmentOuterClassValidator {
       RepeatedValidation.forEach(
           message.getEmailsList(),
           (emailsElem) -> {
-            String emails = ((String) emailsElem);
+            String emails = emailsElem;
             // Empty strings skip the format check, so a list holding only an empty string passes
             // both rules.
             if (!emails.isEmpty()) StringValidation.email(".api.AppointmentPayload.Emails", emails);
@@ -82,7 +82,7 @@ public class AppointmentOuterClassValidator {
       RepeatedValidation.forEach(
           message.getRemovedEmailsList(),
           (removedEmailsElem) -> {
-            String removedEmails = ((String) removedEmailsElem);
+            String removedEmails = removedEmailsElem;
           });
       if (message.hasStatus())
         index.validatorFor(message.getStatus()).assertValid(message.getStatus());
@@ -93,13 +93,13 @@ public class AppointmentOuterClassValidator {
       RepeatedValidation.forEach(
           message.getMetaDataList(),
           (metaDataElem) -> {
-            Shared.MetadataElement metaData = ((Shared.MetadataElement) metaDataElem);
+            Shared.MetadataElement metaData = metaDataElem;
             index.validatorFor(metaData).assertValid(metaData);
           });
       RepeatedValidation.forEach(
           message.getAttachmentsList(),
           (attachmentsElem) -> {
-            Shared.AttachmentSummary attachments = ((Shared.AttachmentSummary) attachmentsElem);
+            Shared.AttachmentSummary attachments = attachmentsElem;
             index.validatorFor(attachments).assertValid(attachments);
           });
       if (message.hasAddress())
@@ -107,7 +107,7 @@ public class AppointmentOuterClassValidator {
       RepeatedValidation.forEach(
           message.getTotalQuantitiesList(),
           (totalQuantitiesElem) -> {
-            Slotbooking.QuantityByUnit totalQuantities = ((Slotbooking.QuantityByUnit) totalQuantitiesElem);
+            Slotbooking.QuantityByUnit totalQuantities = totalQuantitiesElem;
             index.validatorFor(totalQuantities).assertValid(totalQuantities);
           });
     }

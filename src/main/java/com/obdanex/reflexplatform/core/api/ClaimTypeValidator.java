@@ -89,10 +89,10 @@ public class ClaimTypeValidator {
       // Each transition is validated with the validator the index resolves for its runtime type.
       // An empty list passes.
       RepeatedValidation.forEach(proto.getTransitionsList(), item ->
-        index.validatorFor((Shared.ClaimTransition) item).assertValid((Shared.ClaimTransition) item)
+        index.validatorFor(item).assertValid(item)
       );
       RepeatedValidation.forEach(proto.getPossibleClosuresList(), item ->
-        index.validatorFor((Shared.ClaimTypeClosure) item).assertValid((Shared.ClaimTypeClosure) item)
+        index.validatorFor(item).assertValid(item)
       );
       // Role, status and assignee lists run an empty check per item, so any content, including an
       // empty list, is accepted.
@@ -182,7 +182,7 @@ public class ClaimTypeValidator {
     public void assertValid(ClaimType.ListClaimTypeResponse proto, ValidatorIndex index) throws ValidationException {
       // Each returned claim type is validated in turn, and an empty result list is valid.
       RepeatedValidation.forEach(proto.getClaimTypesList(), item ->
-        index.validatorFor((Shared.ClaimType) item).assertValid((Shared.ClaimType) item)
+        index.validatorFor(item).assertValid(item)
       );
     }
   }
@@ -207,10 +207,10 @@ public class ClaimTypeValidator {
       StringValidation.minLength(".api.UpdateClaimTypeRequest.ID", proto.getID(), 1);
       EnumValidation.definedOnly(".api.UpdateClaimTypeRequest.DefaultCriticality", proto.getDefaultCriticality());
       RepeatedValidation.forEach(proto.getTransitionsList(), item ->
-        index.validatorFor((Shared.ClaimTransition) item).assertValid((Shared.ClaimTransition) item)
+        index.validatorFor(item).assertValid(item)
       );
       RepeatedValidation.forEach(proto.getPossibleClosuresList(), item ->
-        index.validatorFor((Shared.ClaimTypeClosure) item).assertValid((Shared.ClaimTypeClosure) item)
+        index.validatorFor(item).assertValid(item)
       );
       RepeatedValidation.forEach(proto.getCriticalityAllowedRolesList(), item -> {
       });

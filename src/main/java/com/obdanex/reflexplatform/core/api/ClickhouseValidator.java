@@ -78,7 +78,7 @@ public class ClickhouseValidator {
             // Every expression is checked with its own registered validator; one failing element
             // fails the whole dimension.
             RepeatedValidation.forEach(m.getExpressionsList(), item -> {
-                Clickhouse.CHQueryExpression r = (Clickhouse.CHQueryExpression) item;
+                Clickhouse.CHQueryExpression r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             if (m.hasOr()) {
@@ -108,7 +108,7 @@ public class ClickhouseValidator {
             StringValidation.minLength(".api.CHMetric.DataType", m.getDataType(), 1);
             StringValidation.minLength(".api.CHMetric.ContentType", m.getContentType(), 1);
             RepeatedValidation.forEach(m.getExpressionsList(), item -> {
-                Clickhouse.CHQueryExpression r = (Clickhouse.CHQueryExpression) item;
+                Clickhouse.CHQueryExpression r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }
@@ -121,7 +121,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.CHFilter m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-                Clickhouse.CHDimension r = (Clickhouse.CHDimension) item;
+                Clickhouse.CHDimension r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }
@@ -167,11 +167,11 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.GetKPIDataQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.GetKPIDataQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-                Clickhouse.CHDimension r = (Clickhouse.CHDimension) item;
+                Clickhouse.CHDimension r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-                Clickhouse.CHMetric r = (Clickhouse.CHMetric) item;
+                Clickhouse.CHMetric r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             if (m.hasFilter()) {
@@ -204,11 +204,11 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.GetKPIDataForUserQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.GetKPIDataForUserQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = (Clickhouse.CHDimension) item;
+            	Clickhouse.CHDimension r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = (Clickhouse.CHMetric) item;
+            	Clickhouse.CHMetric r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             if (m.hasFilter()) {
@@ -230,7 +230,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.GetKPIDataResult m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getSeriesList(), item -> {
-                Clickhouse.KpiDataSerie r = (Clickhouse.KpiDataSerie) item;
+                Clickhouse.KpiDataSerie r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }
@@ -243,7 +243,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.EntityBlockFilter m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getBlockFiltersList(), item -> {
-                Shared.BlockFilter r = (Shared.BlockFilter) item;
+                Shared.BlockFilter r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }
@@ -269,18 +269,18 @@ public class ClickhouseValidator {
             // Entity block filters are checked before the dimensions and metrics, so their errors
             // are reported first.
             RepeatedValidation.forEach(m.getEntityBlockFiltersList(), item -> {
-                Clickhouse.EntityBlockFilter r = (Clickhouse.EntityBlockFilter) item;
+                Clickhouse.EntityBlockFilter r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
             }
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = (Clickhouse.CHDimension) item;
+            	Clickhouse.CHDimension r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = (Clickhouse.CHMetric) item;
+            	Clickhouse.CHMetric r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             StringValidation.minLength(".api.FindKPIDataQuery.TargetTimeZone", m.getTargetTimeZone(), 1);
@@ -296,7 +296,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.FindKPIDataResult m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getSeriesList(), item -> {
-                Clickhouse.KpiDataSerie r = (Clickhouse.KpiDataSerie) item;
+                Clickhouse.KpiDataSerie r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }
@@ -322,18 +322,18 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.ExtractKPIQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.ExtractKPIQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getEntityBlockFiltersList(), item -> {
-                Clickhouse.EntityBlockFilter r = (Clickhouse.EntityBlockFilter) item;
+                Clickhouse.EntityBlockFilter r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
             }
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = (Clickhouse.CHDimension) item;
+            	Clickhouse.CHDimension r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = (Clickhouse.CHMetric) item;
+            	Clickhouse.CHMetric r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             StringValidation.minLength(".api.ExtractKPIQuery.TargetTimeZone", m.getTargetTimeZone(), 1);
@@ -361,7 +361,7 @@ public class ClickhouseValidator {
             // Each translation map value is validated by the validator registered for the shared
             // TranslationMap type.
             MapValidation.validateParts(m.getColumnTranslationMapsMap().values(), item -> {
-            	Shared.TranslationMap r = (Shared.TranslationMap) item;
+            	Shared.TranslationMap r = item;
                 idx.validatorFor(r).assertValid(r);
             });
             // These entries are visited but carry no per-item rule.
@@ -373,7 +373,7 @@ public class ClickhouseValidator {
             });
             // Each column format value is validated by its own validator; an empty map passes.
             MapValidation.validateParts(m.getColumnFormatsMap().values(), item -> {
-            	Shared.ExtractColumnFormat r = (Shared.ExtractColumnFormat) item;
+            	Shared.ExtractColumnFormat r = item;
                 idx.validatorFor(r).assertValid(r);
             });
         }

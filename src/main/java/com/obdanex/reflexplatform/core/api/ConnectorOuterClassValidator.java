@@ -122,7 +122,7 @@ public class ConnectorOuterClassValidator {
             // Each permission goes through the validator the index returns for it, so permission
             // rules live outside this class; an empty list passes.
             RepeatedValidation.forEach(proto.getPermissionsList(), element -> {
-                Shared.Permission item = (Shared.Permission) element;
+                Shared.Permission item = element;
                 index.validatorFor(item).assertValid(item);
             });
             StringValidation.minLength(".api.CreateConnectorRequest.DistributionName", proto.getDistributionName(), 1);
@@ -155,7 +155,7 @@ public class ConnectorOuterClassValidator {
             StringValidation.minLength(".api.UpdateConnectorRequest.Version", proto.getVersion(), 1);
             StringValidation.pattern(".api.UpdateConnectorRequest.Version", proto.getVersion(), VERSION__PATTERN);
             RepeatedValidation.forEach(proto.getPermissionsList(), element -> {
-                Shared.Permission item = (Shared.Permission) element;
+                Shared.Permission item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -205,7 +205,7 @@ public class ConnectorOuterClassValidator {
             // Every returned connector must satisfy all ConnectorValidator rules, so one connector
             // with an empty field makes the whole result invalid.
             RepeatedValidation.forEach(proto.getResultsList(), element -> {
-                ConnectorOuterClass.Connector item = (ConnectorOuterClass.Connector) element;
+                ConnectorOuterClass.Connector item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -235,7 +235,7 @@ public class ConnectorOuterClassValidator {
             // Same rule as ListConnectorsResult: each listed connector is checked in full against
             // ConnectorValidator.
             RepeatedValidation.forEach(proto.getResultsList(), element -> {
-                ConnectorOuterClass.Connector item = (ConnectorOuterClass.Connector) element;
+                ConnectorOuterClass.Connector item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }

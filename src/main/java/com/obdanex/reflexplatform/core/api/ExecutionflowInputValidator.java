@@ -2051,7 +2051,7 @@ public class ExecutionflowInputValidator {
         public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedPayload proto, ValidatorIndex index)
             throws ValidationException {
             RepeatedValidation.forEach(proto.getMetaDataList(), element -> {
-                Shared.MetadataElement item = (Shared.MetadataElement) element;
+                Shared.MetadataElement item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2238,7 +2238,7 @@ public class ExecutionflowInputValidator {
         public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedPayload proto, ValidatorIndex index)
             throws ValidationException {
             RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
-                Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+                Shared.AttachmentSummary item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2332,7 +2332,7 @@ public class ExecutionflowInputValidator {
         public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedPayload proto, ValidatorIndex index)
             throws ValidationException {
             RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
-                Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+                Shared.AttachmentSummary item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2426,7 +2426,7 @@ public class ExecutionflowInputValidator {
         public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedPayload proto, ValidatorIndex index)
             throws ValidationException {
             RepeatedValidation.forEach(proto.getClaimsList(), element -> {
-                Shared.ClaimSummary item = (Shared.ClaimSummary) element;
+                Shared.ClaimSummary item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }

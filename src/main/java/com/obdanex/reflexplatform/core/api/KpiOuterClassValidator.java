@@ -42,7 +42,7 @@ public class KpiOuterClassValidator {
       // Each expression is checked with whatever validator the index returns for it, so rules
       // added to KpiExpressionValidator apply here without changing this loop.
       RepeatedValidation.forEach(proto.getExpressionsList(), (item) -> {
-        KpiOuterClass.KpiExpression expression = (KpiOuterClass.KpiExpression) item;
+        KpiOuterClass.KpiExpression expression = item;
         index.validatorFor(expression).assertValid(expression);
       });
     }
@@ -84,7 +84,7 @@ public class KpiOuterClassValidator {
       // Every Kpi in the result is validated in turn, which in turn validates each of its
       // expressions; an empty list passes.
       RepeatedValidation.forEach(proto.getKpisList(), (item) -> {
-        KpiOuterClass.Kpi kpi = (KpiOuterClass.Kpi) item;
+        KpiOuterClass.Kpi kpi = item;
         index.validatorFor(kpi).assertValid(kpi);
       });
     }

@@ -306,7 +306,7 @@ public class OrderInputValidator {
       forEach(
           proto.getMetaDataList(),
           element -> {
-            MetadataElement item = (MetadataElement) element;
+            MetadataElement item = element;
             index.validatorFor(item).assertValid(item);
           });
       // Buyer and ShipTo are required here, while Seller, ShipFrom, Carrier and
@@ -346,7 +346,7 @@ public class OrderInputValidator {
       forEach(
           proto.getLinesList(),
           element -> {
-            OrderLine item = (OrderLine) element;
+            OrderLine item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -455,7 +455,7 @@ public class OrderInputValidator {
       forEach(
           proto.getMetaDataList(),
           element -> {
-            MetadataElement item = (MetadataElement) element;
+            MetadataElement item = element;
             index.validatorFor(item).assertValid(item);
           });
       if (proto.hasShipFrom()) {
@@ -483,14 +483,14 @@ public class OrderInputValidator {
       forEach(
           proto.getLinesList(),
           element -> {
-            OrderLine item = (OrderLine) element;
+            OrderLine item = element;
             index.validatorFor(item).assertValid(item);
           });
       // ExecutionflowSummary has no minimum count; an empty list passes.
       forEach(
           proto.getExecutionflowSummaryList(),
           element -> {
-            ExecutionflowSummary item = (ExecutionflowSummary) element;
+            ExecutionflowSummary item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1103,7 +1103,7 @@ public class OrderInputValidator {
       forEach(
           proto.getExecutionflowETAsList(),
           element -> {
-            ETAbyExecutionflow item = (ETAbyExecutionflow) element;
+            ETAbyExecutionflow item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1291,7 +1291,7 @@ public class OrderInputValidator {
       forEach(
           proto.getExecutionflowSummaryList(),
           element -> {
-            ExecutionflowSummary item = (ExecutionflowSummary) element;
+            ExecutionflowSummary item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1382,7 +1382,7 @@ public class OrderInputValidator {
       forEach(
           proto.getMetaDataList(),
           element -> {
-            MetadataElement item = (MetadataElement) element;
+            MetadataElement item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1561,7 +1561,7 @@ public class OrderInputValidator {
       forEach(
           proto.getAttachmentsList(),
           element -> {
-            AttachmentSummary item = (AttachmentSummary) element;
+            AttachmentSummary item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1652,7 +1652,7 @@ public class OrderInputValidator {
       forEach(
           proto.getAttachmentsList(),
           element -> {
-            AttachmentSummary item = (AttachmentSummary) element;
+            AttachmentSummary item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1743,7 +1743,7 @@ public class OrderInputValidator {
       forEach(
           proto.getClaimsList(),
           element -> {
-            ClaimSummary item = (ClaimSummary) element;
+            ClaimSummary item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1896,7 +1896,7 @@ public class OrderInputValidator {
       forEach(
           proto.getLinesList(),
           element -> {
-            OrderLine item = (OrderLine) element;
+            OrderLine item = element;
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1964,7 +1964,7 @@ public class OrderInputValidator {
       forEach(
           proto.getLinesList(),
           element -> {
-            OrderLine item = (OrderLine) element;
+            OrderLine item = element;
             index.validatorFor(item).assertValid(item);
           });
     }

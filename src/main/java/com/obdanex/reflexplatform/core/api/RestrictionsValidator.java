@@ -113,7 +113,7 @@ public class RestrictionsValidator {
               element -> {
                 // The list holds Rules.Rule elements, not RestrictionRule. That is why this cast
                 // differs from the one in the request validators.
-                final Rules.Rule item = (Rules.Rule) element;
+                final Rules.Rule item = element;
                 index.validatorFor(item).assertValid(item);
               });
     }
@@ -131,7 +131,7 @@ public class RestrictionsValidator {
                 // imposes no constraints, so this only matters if the index maps the type
                 // elsewhere.
                 final Restrictions.RuleComputeResult item =
-                    (Restrictions.RuleComputeResult) element;
+                    element;
                 index.validatorFor(item).assertValid(item);
               });
     }
@@ -194,7 +194,7 @@ public class RestrictionsValidator {
                 // Every supplied rule must meet the RestrictionRule constraints: a non-empty name,
                 // a defined entity and a non-empty definition.
                 final Restrictions.RestrictionRule item =
-                    (Restrictions.RestrictionRule) element;
+                    element;
                 index.validatorFor(item).assertValid(item);
               });
     }
@@ -235,7 +235,7 @@ public class RestrictionsValidator {
               element -> {
                 // The rules follow the same per-rule constraints as on creation.
                 final Restrictions.RestrictionRule item =
-                    (Restrictions.RestrictionRule) element;
+                    element;
                 index.validatorFor(item).assertValid(item);
               });
     }
@@ -308,7 +308,7 @@ public class RestrictionsValidator {
               element -> {
                 // Each element is cast to Restriction, so the list is expected to hold only
                 // Restriction messages.
-                final Restrictions.Restriction item = (Restrictions.Restriction) element;
+                final Restrictions.Restriction item = element;
                 index.validatorFor(item).assertValid(item);
               });
     }
@@ -526,7 +526,7 @@ public class RestrictionsValidator {
                 // Each element must be a RestrictionComputeResult. Its validator then walks the
                 // per-rule results.
                 final Restrictions.RestrictionComputeResult item =
-                    (Restrictions.RestrictionComputeResult) element;
+                    element;
                 index.validatorFor(item).assertValid(item);
               });
     }

@@ -379,7 +379,7 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getCustomFieldsList(),
           (item) ->
-              i.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+              i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -410,7 +410,7 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getCustomFieldsList(),
           (item) ->
-              i.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+              i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -534,8 +534,8 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getObjectDescriptionList(),
           (item) ->
-              i.validatorFor((Shared.ObjectDescription) item)
-                  .assertValid((Shared.ObjectDescription) item));
+              i.validatorFor(item)
+                  .assertValid(item));
     }
   }
 
@@ -547,13 +547,13 @@ public class SharedValidator {
         throws ValidationException {
       RepeatedValidation.forEach(
           p.getApiActionList(),
-          (item) -> i.validatorFor((Shared.ObjectAction) item).assertValid((Shared.ObjectAction) item));
+          (item) -> i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(
           p.getApiInputList(),
-          (item) -> i.validatorFor((Shared.ObjectAction) item).assertValid((Shared.ObjectAction) item));
+          (item) -> i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(
           p.getApiQueryList(),
-          (item) -> i.validatorFor((Shared.ObjectAction) item).assertValid((Shared.ObjectAction) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -580,7 +580,7 @@ public class SharedValidator {
       // Each list entry gets its own 250-character cap; the number of entries is not limited.
       RepeatedValidation.forEach(
           p.getValuesList(),
-          (item) -> StringValidation.maxLength(".api.SimpleFilter.Values", (String) item, 250));
+          (item) -> StringValidation.maxLength(".api.SimpleFilter.Values", item, 250));
       StringValidation.maxLength(".api.SimpleFilter.Operator", p.getOperator(), 50);
       StringValidation.maxLength(".api.SimpleFilter.CombinedID", p.getCombinedID(), 250);
     }
@@ -591,10 +591,10 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getSimpleFiltersList(),
           (item) ->
-              i.validatorFor((Shared.SimpleFilter) item).assertValid((Shared.SimpleFilter) item));
+              i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(
           p.getRangeFiltersList(),
-          (item) -> i.validatorFor((Shared.RangeFilter) item).assertValid((Shared.RangeFilter) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -620,13 +620,13 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getSimpleFiltersList(),
           (item) ->
-              i.validatorFor((Shared.SimpleFilter) item).assertValid((Shared.SimpleFilter) item));
+              i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(
           p.getRangeFiltersList(),
-          (item) -> i.validatorFor((Shared.RangeFilter) item).assertValid((Shared.RangeFilter) item));
+          (item) -> i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(
           p.getBlockFiltersList(),
-          (item) -> i.validatorFor((Shared.BlockFilter) item).assertValid((Shared.BlockFilter) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -656,7 +656,7 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getErrorDetailsList(),
           (item) ->
-              i.validatorFor((Shared.ErrorDetail) item).assertValid((Shared.ErrorDetail) item));
+              i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -678,7 +678,7 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getParamsList(),
           (item) ->
-              i.validatorFor((Shared.ParamElement) item).assertValid((Shared.ParamElement) item));
+              i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -795,13 +795,13 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getTransitionsList(),
           (item) ->
-              i.validatorFor((Shared.ClaimTransition) item)
-                  .assertValid((Shared.ClaimTransition) item));
+              i.validatorFor(item)
+                  .assertValid(item));
       RepeatedValidation.forEach(
           p.getPossibleClosuresList(),
           (item) ->
-              i.validatorFor((Shared.ClaimTypeClosure) item)
-                  .assertValid((Shared.ClaimTypeClosure) item));
+              i.validatorFor(item)
+                  .assertValid(item));
       // The role, status and assignee lists are iterated without a per-item rule, so any entries
       // are accepted.
       RepeatedValidation.forEach(p.getCriticalityAllowedRolesList(), (item) -> {});
@@ -909,7 +909,7 @@ public class SharedValidator {
       StringValidation.minLength(".api.ExtractQuery.UserId", p.getUserId(), 1);
       RepeatedValidation.forEach(
           p.getBlockFiltersList(),
-          (item) -> i.validatorFor((Shared.BlockFilter) item).assertValid((Shared.BlockFilter) item));
+          (item) -> i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(p.getFieldsList(), (item) -> {});
       StringValidation.minLength(
           ".api.ExtractQuery.ListSeparator", p.getListSeparator(), 1);
@@ -921,14 +921,14 @@ public class SharedValidator {
       MapValidation.validateParts(
           p.getColumnTranslationMapsMap().values(),
           (item) ->
-              i.validatorFor((Shared.TranslationMap) item).assertValid((Shared.TranslationMap) item));
+              i.validatorFor(item).assertValid(item));
       MapValidation.validateParts(p.getColumnFormatsMap().keySet(), (item) -> {});
       MapValidation.validateParts(
           p.getColumnFormatsMap().values(),
           (item) ->
               i
-                  .validatorFor((Shared.ExtractColumnFormat) item)
-                  .assertValid((Shared.ExtractColumnFormat) item));
+                  .validatorFor(item)
+                  .assertValid(item));
       // Length runs first, so an empty zone fails as too short before the time-zone lookup.
       StringValidation.minLength(
           ".api.ExtractQuery.TargetTimeZone", p.getTargetTimeZone(), 1);
@@ -977,7 +977,7 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getTransientPermissionsList(),
           (item) ->
-              i.validatorFor((Shared.Permission) item).assertValid((Shared.Permission) item));
+              i.validatorFor(item).assertValid(item));
       RepeatedValidation.forEach(p.getAppliesOnIDsList(), (item) -> {});
     }
   }
@@ -986,7 +986,7 @@ public class SharedValidator {
     public void assertValid(Shared.ClientAPI p, ValidatorIndex i) throws ValidationException {
       RepeatedValidation.forEach(
           p.getAPIsList(),
-          (item) -> i.validatorFor((Shared.Scope) item).assertValid((Shared.Scope) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -1000,7 +1000,7 @@ public class SharedValidator {
       RepeatedValidation.minItems(".api.Permission.Scopes", p.getScopesList(), 1);
       RepeatedValidation.forEach(
           p.getScopesList(),
-          (item) -> i.validatorFor((Shared.Scope) item).assertValid((Shared.Scope) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -1009,7 +1009,7 @@ public class SharedValidator {
         throws ValidationException {
       RepeatedValidation.forEach(
           p.getScopesList(),
-          (item) -> i.validatorFor((Shared.Scope) item).assertValid((Shared.Scope) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 
@@ -1031,7 +1031,7 @@ public class SharedValidator {
       }
       RepeatedValidation.forEach(
           p.getBlockFiltersList(),
-          (item) -> i.validatorFor((Shared.BlockFilter) item).assertValid((Shared.BlockFilter) item));
+          (item) -> i.validatorFor(item).assertValid(item));
       // Same pattern as the header: absence sends null to required(), which fails.
       if (p.hasMatchElementField()) {
         RequiredValidation.required(
@@ -1052,8 +1052,8 @@ public class SharedValidator {
       RepeatedValidation.forEach(
           p.getMatchResultsList(),
           (item) ->
-              i.validatorFor((Shared.MatchFieldElementResult) item)
-                  .assertValid((Shared.MatchFieldElementResult) item));
+              i.validatorFor(item)
+                  .assertValid(item));
     }
   }
 
@@ -1068,7 +1068,7 @@ public class SharedValidator {
       RepeatedValidation.minItems(".api.MatchElementField.MatchFields", p.getMatchFieldsList(), 1);
       RepeatedValidation.forEach(
           p.getMatchFieldsList(),
-          (item) -> i.validatorFor((Shared.MatchField) item).assertValid((Shared.MatchField) item));
+          (item) -> i.validatorFor(item).assertValid(item));
     }
   }
 

@@ -258,45 +258,45 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Segmentation) item)
-                                    .assertValid((Slotbooking.Segmentation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getAuthorisationsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.ProjectAuthorisation) item)
-                                    .assertValid((Slotbooking.ProjectAuthorisation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             // At least one unit is required. The count is checked before any unit is validated, so
             // an empty list reports the count error.
             RepeatedValidation.minItems(".api.Site.Units", proto.getUnitsList(), 1);
             RepeatedValidation.forEach(
                     proto.getUnitsList(),
-                    item -> index.validatorFor((Slotbooking.Unit) item).assertValid((Slotbooking.Unit) item));
+                    item -> index.validatorFor(item).assertValid(item));
             RepeatedValidation.forEach(
                     proto.getOpeningRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.OpeningRule) item)
-                                    .assertValid((Slotbooking.OpeningRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getDurationRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.DurationRule) item)
-                                    .assertValid((Slotbooking.DurationRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCapacityRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.CapacityRule) item)
-                                    .assertValid((Slotbooking.CapacityRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             if (proto.hasInstruction()) {
                 index.validatorFor(proto.getInstruction()).assertValid(proto.getInstruction());
             }
             RepeatedValidation.forEach(
                     proto.getInstructionDocumentsList(),
                     item ->
-                            index.validatorFor((Slotbooking.Document) item).assertValid((Slotbooking.Document) item));
+                            index.validatorFor(item).assertValid(item));
             StringValidation.minLength(".api.Site.TimeZone", proto.getTimeZone(), 1);
             // The length check runs first, so an empty time zone is reported as too short rather
             // than as an unknown zone.
@@ -304,8 +304,8 @@ public class SiteOuterClassValidator {
             RepeatedValidation.forEach(
                     proto.getEmailsList(),
                     item -> {
-                        if (!((String) item).isEmpty()) {
-                            StringValidation.email(".api.Site.Emails", (String) item);
+                        if (!item.isEmpty()) {
+                            StringValidation.email(".api.Site.Emails", item);
                         }
                     });
             // The language code must be 2 or 3 characters, checked as minimum, maximum, then as a
@@ -416,7 +416,7 @@ public class SiteOuterClassValidator {
             RepeatedValidation.forEach(
                     proto.getSitesList(),
                     item ->
-                            index.validatorFor((SiteOuterClass.Site) item).assertValid((SiteOuterClass.Site) item));
+                            index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -453,37 +453,37 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Segmentation) item)
-                                    .assertValid((Slotbooking.Segmentation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getAuthorisationsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.ProjectAuthorisation) item)
-                                    .assertValid((Slotbooking.ProjectAuthorisation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             // At least one unit is required, the same rule as on Site.
             RepeatedValidation.minItems(".api.UpdateSettingsRequest.Units", proto.getUnitsList(), 1);
             RepeatedValidation.forEach(
                     proto.getUnitsList(),
-                    item -> index.validatorFor((Slotbooking.Unit) item).assertValid((Slotbooking.Unit) item));
+                    item -> index.validatorFor(item).assertValid(item));
             RepeatedValidation.forEach(
                     proto.getOpeningRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.OpeningRule) item)
-                                    .assertValid((Slotbooking.OpeningRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getDurationRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.DurationRule) item)
-                                    .assertValid((Slotbooking.DurationRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCapacityRulesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.CapacityRule) item)
-                                    .assertValid((Slotbooking.CapacityRule) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             if (proto.hasInstruction()) {
                 index.validatorFor(proto.getInstruction()).assertValid(proto.getInstruction());
             }
@@ -501,8 +501,8 @@ public class SiteOuterClassValidator {
                     proto.getEmailsList(),
                     item -> {
                         // Empty email entries are skipped, and the others must be valid addresses.
-                        if (!((String) item).isEmpty()) {
-                            StringValidation.email(".api.UpdateSettingsRequest.Emails", (String) item);
+                        if (!item.isEmpty()) {
+                            StringValidation.email(".api.UpdateSettingsRequest.Emails", item);
                         }
                     });
             // The language code must be 2 or 3 characters and a known ISO 639 code.
@@ -711,14 +711,14 @@ public class SiteOuterClassValidator {
                     proto.getCommissionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Commission) item)
-                                    .assertValid((Slotbooking.Commission) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getSegmentationSelectionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.SegmentationSelection) item)
-                                    .assertValid((Slotbooking.SegmentationSelection) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             StringValidation.pattern(
                     ".api.GetAvailableSlotsRequest.StartDate",
                     proto.getStartDate(),
@@ -742,8 +742,8 @@ public class SiteOuterClassValidator {
                     proto.getSlotGroupsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.SlotGroup) item)
-                                    .assertValid((Slotbooking.SlotGroup) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -768,8 +768,8 @@ public class SiteOuterClassValidator {
                     proto.getSlotGroupAndReasonsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SlotGroupAndReason) item)
-                                    .assertValid((SiteOuterClass.SlotGroupAndReason) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -831,33 +831,33 @@ public class SiteOuterClassValidator {
                     proto.getCommissionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Commission) item)
-                                    .assertValid((Slotbooking.Commission) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getSegmentationSelectionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.SegmentationSelection) item)
-                                    .assertValid((Slotbooking.SegmentationSelection) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCarrierInformationList(),
                     item ->
                             index
-                                    .validatorFor((Shared.MetadataElement) item)
-                                    .assertValid((Shared.MetadataElement) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             // A booking needs at least one slot.
             RepeatedValidation.minItems(".api.BookAppointmentRequest.Slots", proto.getSlotsList(), 1);
             RepeatedValidation.forEach(
                     proto.getSlotsList(),
-                    item -> index.validatorFor((Slotbooking.Slot) item).assertValid((Slotbooking.Slot) item));
+                    item -> index.validatorFor(item).assertValid(item));
             // At least one email entry is required. Because empty entries are skipped below, a
             // list holding only "" satisfies both checks.
             RepeatedValidation.minItems(".api.BookAppointmentRequest.Emails", proto.getEmailsList(), 1);
             RepeatedValidation.forEach(
                     proto.getEmailsList(),
                     item -> {
-                        if (!((String) item).isEmpty()) {
-                            StringValidation.email(".api.BookAppointmentRequest.Emails", (String) item);
+                        if (!item.isEmpty()) {
+                            StringValidation.email(".api.BookAppointmentRequest.Emails", item);
                         }
                     });
             // The AppointmentID must be 1 to 192 characters long. Both bounds are inclusive.
@@ -868,10 +868,10 @@ public class SiteOuterClassValidator {
             RepeatedValidation.forEach(
                     proto.getMetaDataList(),
                     item ->
-                            index.validatorFor((Shared.MetadataElement) item).assertValid((Shared.MetadataElement) item));
+                            index.validatorFor(item).assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCustomFieldsList(),
-                    item -> index.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -918,8 +918,8 @@ public class SiteOuterClassValidator {
                     proto.getActorBookingContextsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.ActorBookingContext) item)
-                                    .assertValid((SiteOuterClass.ActorBookingContext) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -938,27 +938,27 @@ public class SiteOuterClassValidator {
                     proto.getCarrierInformationList(),
                     item ->
                             index
-                                    .validatorFor((Metadatadef.PrjMetadata) item)
-                                    .assertValid((Metadatadef.PrjMetadata) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getMetaDataList(),
                     item ->
                             index
-                                    .validatorFor((Metadatadef.PrjMetadata) item)
-                                    .assertValid((Metadatadef.PrjMetadata) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             if (proto.hasInstruction()) {
                 index.validatorFor(proto.getInstruction()).assertValid(proto.getInstruction());
             }
             RepeatedValidation.forEach(
                     proto.getInstructionDocumentsList(),
                     item ->
-                            index.validatorFor((Slotbooking.Document) item).assertValid((Slotbooking.Document) item));
+                            index.validatorFor(item).assertValid(item));
             RepeatedValidation.forEach(
                     proto.getSegmentationsByTypesList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SegmentationsByType) item)
-                                    .assertValid((SiteOuterClass.SegmentationsByType) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -971,8 +971,8 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.SegmentationFilter) item)
-                                    .assertValid((Slotbooking.SegmentationFilter) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1007,7 +1007,7 @@ public class SiteOuterClassValidator {
                     ".api.CancelAppointmentRequest.AppointmentID", proto.getAppointmentID(), 192);
             RepeatedValidation.forEach(
                     proto.getCustomFieldsList(),
-                    item -> index.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -1043,7 +1043,7 @@ public class SiteOuterClassValidator {
                     ".api.RescheduleAppointmentRequest.AppointmentID", proto.getAppointmentID(), 192);
             RepeatedValidation.forEach(
                     proto.getSlotsList(),
-                    item -> index.validatorFor((Slotbooking.Slot) item).assertValid((Slotbooking.Slot) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -1069,26 +1069,26 @@ public class SiteOuterClassValidator {
             RepeatedValidation.minItems(".api.UpdateAppointmentRequest.Slots", proto.getSlotsList(), 1);
             RepeatedValidation.forEach(
                     proto.getSlotsList(),
-                    item -> index.validatorFor((Slotbooking.Slot) item).assertValid((Slotbooking.Slot) item));
+                    item -> index.validatorFor(item).assertValid(item));
             RepeatedValidation.minItems(".api.UpdateAppointmentRequest.Commissions", proto.getCommissionsList(), 1);
             RepeatedValidation.forEach(
                     proto.getCommissionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Commission) item)
-                                    .assertValid((Slotbooking.Commission) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.minItems(".api.UpdateAppointmentRequest.Emails", proto.getEmailsList(), 1);
             RepeatedValidation.forEach(
                     proto.getEmailsList(),
                     item -> {
                         // Empty email entries are skipped. The others must be valid addresses.
-                        if (!((String) item).isEmpty()) {
-                            StringValidation.email(".api.UpdateAppointmentRequest.Emails", (String) item);
+                        if (!item.isEmpty()) {
+                            StringValidation.email(".api.UpdateAppointmentRequest.Emails", item);
                         }
                     });
             RepeatedValidation.forEach(
                     proto.getCustomFieldsList(),
-                    item -> index.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -1114,16 +1114,16 @@ public class SiteOuterClassValidator {
             RepeatedValidation.minItems(".api.WMSUpdateAppointmentRequest.Slots", proto.getSlotsList(), 1);
             RepeatedValidation.forEach(
                     proto.getSlotsList(),
-                    item -> index.validatorFor((Slotbooking.Slot) item).assertValid((Slotbooking.Slot) item));
+                    item -> index.validatorFor(item).assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCommissionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.WMSCommission) item)
-                                    .assertValid((Slotbooking.WMSCommission) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             RepeatedValidation.forEach(
                     proto.getCustomFieldsList(),
-                    item -> index.validatorFor((Shared.CustomField) item).assertValid((Shared.CustomField) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -1206,8 +1206,8 @@ public class SiteOuterClassValidator {
                     proto.getSiteActorsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SiteActor) item)
-                                    .assertValid((SiteOuterClass.SiteActor) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1291,8 +1291,8 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationFiltersList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Segmentation) item)
-                                    .assertValid((Slotbooking.Segmentation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             // The notice and booking periods are optional nested messages.
             if (proto.hasMinNoticePeriod()) {
                 index.validatorFor(proto.getMinNoticePeriod()).assertValid(proto.getMinNoticePeriod());
@@ -1325,8 +1325,8 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationsSettingsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SegmentationsSetting) item)
-                                    .assertValid((SiteOuterClass.SegmentationsSetting) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1357,8 +1357,8 @@ public class SiteOuterClassValidator {
                     proto.getListOfSitesPerOrganisationsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.ListOfSitesPerOrganisation) item)
-                                    .assertValid((SiteOuterClass.ListOfSitesPerOrganisation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1451,7 +1451,7 @@ public class SiteOuterClassValidator {
                 throws ValidationException {
             RepeatedValidation.forEach(
                     proto.getUnitsList(),
-                    item -> index.validatorFor((Slotbooking.Unit) item).assertValid((Slotbooking.Unit) item));
+                    item -> index.validatorFor(item).assertValid(item));
         }
     }
 
@@ -1473,8 +1473,8 @@ public class SiteOuterClassValidator {
                     proto.getCommissionsList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Commission) item)
-                                    .assertValid((Slotbooking.Commission) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1488,8 +1488,8 @@ public class SiteOuterClassValidator {
                     proto.getSegmentationChoicesList(),
                     item ->
                             index
-                                    .validatorFor((Slotbooking.Segmentation) item)
-                                    .assertValid((Slotbooking.Segmentation) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1511,8 +1511,8 @@ public class SiteOuterClassValidator {
                     proto.getSiteBookingContextsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SiteBookingContext) item)
-                                    .assertValid((SiteOuterClass.SiteBookingContext) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1525,8 +1525,8 @@ public class SiteOuterClassValidator {
                     proto.getByProjectsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SiteProjectBookingContext) item)
-                                    .assertValid((SiteOuterClass.SiteProjectBookingContext) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
             if (proto.hasAddress()) {
                 index.validatorFor(proto.getAddress()).assertValid(proto.getAddress());
             }
@@ -1551,8 +1551,8 @@ public class SiteOuterClassValidator {
                     proto.getByAppointmentTypesList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SiteProjectAptTypeBookingContext) item)
-                                    .assertValid((SiteOuterClass.SiteProjectAptTypeBookingContext) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 
@@ -1566,8 +1566,8 @@ public class SiteOuterClassValidator {
                     proto.getActorsList(),
                     item ->
                             index
-                                    .validatorFor((SiteOuterClass.SiteProjectAptTypeBookingActorsContext) item)
-                                    .assertValid((SiteOuterClass.SiteProjectAptTypeBookingActorsContext) item));
+                                    .validatorFor(item)
+                                    .assertValid(item));
         }
     }
 

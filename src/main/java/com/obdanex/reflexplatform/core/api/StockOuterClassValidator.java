@@ -38,34 +38,34 @@ public class StockOuterClassValidator {
             // Singular message fields are checked only when has...() is true. An unset field is
             // skipped because get...() would return the default instance, and checking that would
             // report errors for data that was never sent.
-            if (((StockOuterClass.StockPayload) proto).hasGoods()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getGoods()).assertValid(((StockOuterClass.StockPayload) proto).getGoods());
+            if (proto.hasGoods()) {
+                index.validatorFor(proto.getGoods()).assertValid(proto.getGoods());
             }
-            if (((StockOuterClass.StockPayload) proto).hasActor()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getActor()).assertValid(((StockOuterClass.StockPayload) proto).getActor());
+            if (proto.hasActor()) {
+                index.validatorFor(proto.getActor()).assertValid(proto.getActor());
             }
-            if (((StockOuterClass.StockPayload) proto).hasSnapshot()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getSnapshot()).assertValid(((StockOuterClass.StockPayload) proto).getSnapshot());
+            if (proto.hasSnapshot()) {
+                index.validatorFor(proto.getSnapshot()).assertValid(proto.getSnapshot());
             }
-            if (((StockOuterClass.StockPayload) proto).hasMovement()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getMovement()).assertValid(((StockOuterClass.StockPayload) proto).getMovement());
+            if (proto.hasMovement()) {
+                index.validatorFor(proto.getMovement()).assertValid(proto.getMovement());
             }
-            if (((StockOuterClass.StockPayload) proto).hasStatus()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getStatus()).assertValid(((StockOuterClass.StockPayload) proto).getStatus());
+            if (proto.hasStatus()) {
+                index.validatorFor(proto.getStatus()).assertValid(proto.getStatus());
             }
-            if (((StockOuterClass.StockPayload) proto).hasQuantityInBaseLV()) {
-                index.validatorFor(((StockOuterClass.StockPayload) proto).getQuantityInBaseLV()).assertValid(((StockOuterClass.StockPayload) proto).getQuantityInBaseLV());
+            if (proto.hasQuantityInBaseLV()) {
+                index.validatorFor(proto.getQuantityInBaseLV()).assertValid(proto.getQuantityInBaseLV());
             }
             // Repeated fields are walked element by element. An empty list passes, since no
             // minimum count is enforced here.
-            RepeatedValidation.forEach(((StockOuterClass.StockPayload) proto).getQuantityByLVsList(),  element -> {
+            RepeatedValidation.forEach(proto.getQuantityByLVsList(),  element -> {
                 // The cast is needed because forEach hands back elements without their element
                 // type.
-                WarehousingShared.QuantityByLV item = (WarehousingShared.QuantityByLV) element;
+                WarehousingShared.QuantityByLV item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            RepeatedValidation.forEach(((StockOuterClass.StockPayload) proto).getLatestMovementsList(),  element -> {
-                WarehousingShared.StockMovement item = (WarehousingShared.StockMovement) element;
+            RepeatedValidation.forEach(proto.getLatestMovementsList(),  element -> {
+                WarehousingShared.StockMovement item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -77,14 +77,14 @@ public class StockOuterClassValidator {
     public static class StockValidator implements ValidatorImpl<StockOuterClass.Stock> {
         @Override
         public void assertValid(StockOuterClass.Stock proto, ValidatorIndex index) throws ValidationException {
-            if (((StockOuterClass.Stock) proto).hasLastEventHeader()) {
-                index.validatorFor(((StockOuterClass.Stock) proto).getLastEventHeader()).assertValid(((StockOuterClass.Stock) proto).getLastEventHeader());
+            if (proto.hasLastEventHeader()) {
+                index.validatorFor(proto.getLastEventHeader()).assertValid(proto.getLastEventHeader());
             }
-            if (((StockOuterClass.Stock) proto).hasID()) {
-                index.validatorFor(((StockOuterClass.Stock) proto).getID()).assertValid(((StockOuterClass.Stock) proto).getID());
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
             }
-            if (((StockOuterClass.Stock) proto).hasPayload()) {
-                index.validatorFor(((StockOuterClass.Stock) proto).getPayload()).assertValid(((StockOuterClass.Stock) proto).getPayload());
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
             }
         }
     }
@@ -100,13 +100,13 @@ public class StockOuterClassValidator {
             case ITEM:
                 // The has check repeats what the case label already implies. It is kept so the
                 // call reads the same as the other optional-field checks.
-                if (((StockOuterClass.StockEnrichment) proto).hasItem()) {
-                index.validatorFor(((StockOuterClass.StockEnrichment) proto).getItem()).assertValid(((StockOuterClass.StockEnrichment) proto).getItem());
+                if (proto.hasItem()) {
+                index.validatorFor(proto.getItem()).assertValid(proto.getItem());
             }
                 break;
             case ACTOR:
-                if (((StockOuterClass.StockEnrichment) proto).hasActor()) {
-                index.validatorFor(((StockOuterClass.StockEnrichment) proto).getActor()).assertValid(((StockOuterClass.StockEnrichment) proto).getActor());
+                if (proto.hasActor()) {
+                index.validatorFor(proto.getActor()).assertValid(proto.getActor());
             }
                 break;
             // An enrichment with no content set is accepted as valid.
@@ -123,14 +123,14 @@ public class StockOuterClassValidator {
     public static class StockTripletValidator implements ValidatorImpl<StockOuterClass.StockTriplet> {
         @Override
         public void assertValid(StockOuterClass.StockTriplet proto, ValidatorIndex index) throws ValidationException {
-            if (((StockOuterClass.StockTriplet) proto).hasCurrent()) {
-                index.validatorFor(((StockOuterClass.StockTriplet) proto).getCurrent()).assertValid(((StockOuterClass.StockTriplet) proto).getCurrent());
+            if (proto.hasCurrent()) {
+                index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
-            if (((StockOuterClass.StockTriplet) proto).hasPrevious()) {
-                index.validatorFor(((StockOuterClass.StockTriplet) proto).getPrevious()).assertValid(((StockOuterClass.StockTriplet) proto).getPrevious());
+            if (proto.hasPrevious()) {
+                index.validatorFor(proto.getPrevious()).assertValid(proto.getPrevious());
             }
-            if (((StockOuterClass.StockTriplet) proto).hasLastEvent()) {
-                index.validatorFor(((StockOuterClass.StockTriplet) proto).getLastEvent()).assertValid(((StockOuterClass.StockTriplet) proto).getLastEvent());
+            if (proto.hasLastEvent()) {
+                index.validatorFor(proto.getLastEvent()).assertValid(proto.getLastEvent());
             }
         }
     }

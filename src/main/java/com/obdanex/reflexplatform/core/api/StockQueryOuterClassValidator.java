@@ -45,25 +45,25 @@ public class StockQueryOuterClassValidator {
             // When the header is missing, required() is called with null so that the failure is
             // reported under the ".api.StockByIdQuery.Header" path. Validation therefore stops
             // here, before the IDs are looked at.
-            if (((StockQueryOuterClass.StockByIdQuery) proto).hasHeader()) {
-                RequiredValidation.required(".api.StockByIdQuery.Header", ((StockQueryOuterClass.StockByIdQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.StockByIdQuery.Header", proto.getHeader());
             } else {
                 RequiredValidation.required(".api.StockByIdQuery.Header", null);
             }
             // The header's own contents are checked only after its presence has been confirmed.
-            if (((StockQueryOuterClass.StockByIdQuery) proto).hasHeader()) {
-                index.validatorFor(((StockQueryOuterClass.StockByIdQuery) proto).getHeader()).assertValid(((StockQueryOuterClass.StockByIdQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
             // An empty ID list fails with the field path. For example, zero IDs gives 0 < 1 and
             // validation fails, while a single ID passes. The count is checked before any element
             // is validated.
-            RepeatedValidation.minItems(".api.StockByIdQuery.IDs", ((StockQueryOuterClass.StockByIdQuery) proto).getIDsList(), 1);
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByIdQuery) proto).getIDsList(),  element -> {
-                Shared.QueryEntityID item = (Shared.QueryEntityID) element;
+            RepeatedValidation.minItems(".api.StockByIdQuery.IDs", proto.getIDsList(), 1);
+            RepeatedValidation.forEach(proto.getIDsList(),  element -> {
+                Shared.QueryEntityID item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            if (((StockQueryOuterClass.StockByIdQuery) proto).hasOptions()) {
-                index.validatorFor(((StockQueryOuterClass.StockByIdQuery) proto).getOptions()).assertValid(((StockQueryOuterClass.StockByIdQuery) proto).getOptions());
+            if (proto.hasOptions()) {
+                index.validatorFor(proto.getOptions()).assertValid(proto.getOptions());
             }
         }
     }
@@ -74,11 +74,11 @@ public class StockQueryOuterClassValidator {
     public static class StockByIdResultValidator implements ValidatorImpl<StockQueryOuterClass.StockByIdResult> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByIdResult proto, ValidatorIndex index) throws ValidationException {
-            if (((StockQueryOuterClass.StockByIdResult) proto).hasHeader()) {
-                index.validatorFor(((StockQueryOuterClass.StockByIdResult) proto).getHeader()).assertValid(((StockQueryOuterClass.StockByIdResult) proto).getHeader());
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByIdResult) proto).getObjectsList(),  element -> {
-                StockOuterClass.Stock item = (StockOuterClass.Stock) element;
+            RepeatedValidation.forEach(proto.getObjectsList(),  element -> {
+                StockOuterClass.Stock item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -90,31 +90,31 @@ public class StockQueryOuterClassValidator {
     public static class StockByFilterQueryValidator implements ValidatorImpl<StockQueryOuterClass.StockByFilterQuery> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByFilterQuery proto, ValidatorIndex index) throws ValidationException {
-            if (((StockQueryOuterClass.StockByFilterQuery) proto).hasHeader()) {
-                RequiredValidation.required(".api.StockByFilterQuery.Header", ((StockQueryOuterClass.StockByFilterQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.StockByFilterQuery.Header", proto.getHeader());
             } else {
                 RequiredValidation.required(".api.StockByFilterQuery.Header", null);
             }
-            if (((StockQueryOuterClass.StockByFilterQuery) proto).hasHeader()) {
-                index.validatorFor(((StockQueryOuterClass.StockByFilterQuery) proto).getHeader()).assertValid(((StockQueryOuterClass.StockByFilterQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByFilterQuery) proto).getBlockFiltersList(),  element -> {
-                Shared.BlockFilter item = (Shared.BlockFilter) element;
+            RepeatedValidation.forEach(proto.getBlockFiltersList(),  element -> {
+                Shared.BlockFilter item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            if (((StockQueryOuterClass.StockByFilterQuery) proto).hasOptions()) {
-                index.validatorFor(((StockQueryOuterClass.StockByFilterQuery) proto).getOptions()).assertValid(((StockQueryOuterClass.StockByFilterQuery) proto).getOptions());
+            if (proto.hasOptions()) {
+                index.validatorFor(proto.getOptions()).assertValid(proto.getOptions());
             }
         }
     }
     public static class StockByFilterResultValidator implements ValidatorImpl<StockQueryOuterClass.StockByFilterResult> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByFilterResult proto, ValidatorIndex index) throws ValidationException {
-            if (((StockQueryOuterClass.StockByFilterResult) proto).hasHeader()) {
-                index.validatorFor(((StockQueryOuterClass.StockByFilterResult) proto).getHeader()).assertValid(((StockQueryOuterClass.StockByFilterResult) proto).getHeader());
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByFilterResult) proto).getObjectsList(),  element -> {
-                StockOuterClass.Stock item = (StockOuterClass.Stock) element;
+            RepeatedValidation.forEach(proto.getObjectsList(),  element -> {
+                StockOuterClass.Stock item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -126,7 +126,7 @@ public class StockQueryOuterClassValidator {
     public static class StockQueryOptionsValidator implements ValidatorImpl<StockQueryOuterClass.StockQueryOptions> {
         @Override
         public void assertValid(StockQueryOuterClass.StockQueryOptions proto, ValidatorIndex index) throws ValidationException {
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockQueryOptions) proto).getOnlyList(),  element -> {
+            RepeatedValidation.forEach(proto.getOnlyList(),  element -> {
             });
         }
     }
@@ -137,24 +137,24 @@ public class StockQueryOuterClassValidator {
     public static class StockByMatchQueryValidator implements ValidatorImpl<StockQueryOuterClass.StockByMatchQuery> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByMatchQuery proto, ValidatorIndex index) throws ValidationException {
-            if (((StockQueryOuterClass.StockByMatchQuery) proto).hasHeader()) {
-                RequiredValidation.required(".api.StockByMatchQuery.Header", ((StockQueryOuterClass.StockByMatchQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                RequiredValidation.required(".api.StockByMatchQuery.Header", proto.getHeader());
             } else {
                 RequiredValidation.required(".api.StockByMatchQuery.Header", null);
             }
-            if (((StockQueryOuterClass.StockByMatchQuery) proto).hasHeader()) {
-                index.validatorFor(((StockQueryOuterClass.StockByMatchQuery) proto).getHeader()).assertValid(((StockQueryOuterClass.StockByMatchQuery) proto).getHeader());
+            if (proto.hasHeader()) {
+                index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByMatchQuery) proto).getBlockFiltersList(),  element -> {
-                Shared.BlockFilter item = (Shared.BlockFilter) element;
+            RepeatedValidation.forEach(proto.getBlockFiltersList(),  element -> {
+                Shared.BlockFilter item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByMatchQuery) proto).getMatchFieldsList(),  element -> {
-                Shared.MatchField item = (Shared.MatchField) element;
+            RepeatedValidation.forEach(proto.getMatchFieldsList(),  element -> {
+                Shared.MatchField item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            if (((StockQueryOuterClass.StockByMatchQuery) proto).hasOptions()) {
-                index.validatorFor(((StockQueryOuterClass.StockByMatchQuery) proto).getOptions()).assertValid(((StockQueryOuterClass.StockByMatchQuery) proto).getOptions());
+            if (proto.hasOptions()) {
+                index.validatorFor(proto.getOptions()).assertValid(proto.getOptions());
             }
         }
     }
@@ -165,8 +165,8 @@ public class StockQueryOuterClassValidator {
     public static class StockByMatchResultValidator implements ValidatorImpl<StockQueryOuterClass.StockByMatchResult> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByMatchResult proto, ValidatorIndex index) throws ValidationException {
-            RepeatedValidation.forEach(((StockQueryOuterClass.StockByMatchResult) proto).getMatchResultsList(),  element -> {
-                Shared.MatchFieldResult item = (Shared.MatchFieldResult) element;
+            RepeatedValidation.forEach(proto.getMatchResultsList(),  element -> {
+                Shared.MatchFieldResult item = element;
                 index.validatorFor(item).assertValid(item);
             });
         }

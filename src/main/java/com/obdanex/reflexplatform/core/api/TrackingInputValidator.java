@@ -172,7 +172,7 @@ public class TrackingInputValidator {
       RepeatedValidation.forEach(proto.getEventsList(), (element) -> {
         // The callback receives elements as plain objects, so the cast restores the element type
         // before the lookup.
-        TransportShared.TrackingEvent item = (TransportShared.TrackingEvent) element;
+        TransportShared.TrackingEvent item = element;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -943,7 +943,7 @@ public class TrackingInputValidator {
       RepeatedValidation.forEach(proto.getAttachmentsList(), (element) -> {
         // The callback receives elements as plain objects, so the cast restores the attachment
         // type.
-        Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+        Shared.AttachmentSummary item = element;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -1066,7 +1066,7 @@ public class TrackingInputValidator {
       // Elements are validated one by one through the index.
       RepeatedValidation.forEach(proto.getAttachmentsList(), (element) -> {
         // Restores the element type from the untyped callback argument.
-        Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+        Shared.AttachmentSummary item = element;
         index.validatorFor(item).assertValid(item);
       });
     }

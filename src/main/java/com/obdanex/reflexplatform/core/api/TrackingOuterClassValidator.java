@@ -35,43 +35,43 @@ public class TrackingOuterClassValidator {
         public void assertValid(TrackingOuterClass.TrackingPayload proto, ValidatorIndex index) throws ValidationException {
             // Events are validated before the status. A bad event is therefore reported even if
             // the status is also invalid.
-            RepeatedValidation.forEach(((TrackingOuterClass.TrackingPayload) proto).getEventsList(),  element -> {
-                TransportShared.TrackingEvent item = (TransportShared.TrackingEvent) element;
+            RepeatedValidation.forEach(proto.getEventsList(),  element -> {
+                TransportShared.TrackingEvent item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            if (((TrackingOuterClass.TrackingPayload) proto).hasStatus()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getStatus()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getStatus());
+            if (proto.hasStatus()) {
+                index.validatorFor(proto.getStatus()).assertValid(proto.getStatus());
             }
             // The current and next HU carrier, ship-from and ship-to fields are independent.
             // Setting one does not require its pair.
-            if (((TrackingOuterClass.TrackingPayload) proto).hasDispatchedDateTime()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getDispatchedDateTime()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getDispatchedDateTime());
+            if (proto.hasDispatchedDateTime()) {
+                index.validatorFor(proto.getDispatchedDateTime()).assertValid(proto.getDispatchedDateTime());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasHUCarrier()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getHUCarrier()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getHUCarrier());
+            if (proto.hasHUCarrier()) {
+                index.validatorFor(proto.getHUCarrier()).assertValid(proto.getHUCarrier());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasHUShipFrom()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getHUShipFrom()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getHUShipFrom());
+            if (proto.hasHUShipFrom()) {
+                index.validatorFor(proto.getHUShipFrom()).assertValid(proto.getHUShipFrom());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasHUShipTo()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getHUShipTo()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getHUShipTo());
+            if (proto.hasHUShipTo()) {
+                index.validatorFor(proto.getHUShipTo()).assertValid(proto.getHUShipTo());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasNextHUCarrier()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getNextHUCarrier()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getNextHUCarrier());
+            if (proto.hasNextHUCarrier()) {
+                index.validatorFor(proto.getNextHUCarrier()).assertValid(proto.getNextHUCarrier());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasNextHUShipFrom()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getNextHUShipFrom()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getNextHUShipFrom());
+            if (proto.hasNextHUShipFrom()) {
+                index.validatorFor(proto.getNextHUShipFrom()).assertValid(proto.getNextHUShipFrom());
             }
-            if (((TrackingOuterClass.TrackingPayload) proto).hasNextHUShipTo()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getNextHUShipTo()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getNextHUShipTo());
+            if (proto.hasNextHUShipTo()) {
+                index.validatorFor(proto.getNextHUShipTo()).assertValid(proto.getNextHUShipTo());
             }
             // An empty attachment list is accepted.
-            RepeatedValidation.forEach(((TrackingOuterClass.TrackingPayload) proto).getAttachmentsList(),  element -> {
-                Shared.AttachmentSummary item = (Shared.AttachmentSummary) element;
+            RepeatedValidation.forEach(proto.getAttachmentsList(),  element -> {
+                Shared.AttachmentSummary item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            if (((TrackingOuterClass.TrackingPayload) proto).hasTrackingETA()) {
-                index.validatorFor(((TrackingOuterClass.TrackingPayload) proto).getTrackingETA()).assertValid(((TrackingOuterClass.TrackingPayload) proto).getTrackingETA());
+            if (proto.hasTrackingETA()) {
+                index.validatorFor(proto.getTrackingETA()).assertValid(proto.getTrackingETA());
             }
         }
     }
@@ -82,14 +82,14 @@ public class TrackingOuterClassValidator {
     public static class TrackingValidator implements ValidatorImpl<TrackingOuterClass.Tracking> {
         @Override
         public void assertValid(TrackingOuterClass.Tracking proto, ValidatorIndex index) throws ValidationException {
-            if (((TrackingOuterClass.Tracking) proto).hasLastEventHeader()) {
-                index.validatorFor(((TrackingOuterClass.Tracking) proto).getLastEventHeader()).assertValid(((TrackingOuterClass.Tracking) proto).getLastEventHeader());
+            if (proto.hasLastEventHeader()) {
+                index.validatorFor(proto.getLastEventHeader()).assertValid(proto.getLastEventHeader());
             }
-            if (((TrackingOuterClass.Tracking) proto).hasID()) {
-                index.validatorFor(((TrackingOuterClass.Tracking) proto).getID()).assertValid(((TrackingOuterClass.Tracking) proto).getID());
+            if (proto.hasID()) {
+                index.validatorFor(proto.getID()).assertValid(proto.getID());
             }
-            if (((TrackingOuterClass.Tracking) proto).hasPayload()) {
-                index.validatorFor(((TrackingOuterClass.Tracking) proto).getPayload()).assertValid(((TrackingOuterClass.Tracking) proto).getPayload());
+            if (proto.hasPayload()) {
+                index.validatorFor(proto.getPayload()).assertValid(proto.getPayload());
             }
         }
     }
@@ -102,13 +102,13 @@ public class TrackingOuterClassValidator {
             // Content cases other than those listed are not matched and pass without checks.
             switch (proto.getContentCase()) {
             case ACTOR:
-                if (((TrackingOuterClass.TrackingEnrichment) proto).hasActor()) {
-                index.validatorFor(((TrackingOuterClass.TrackingEnrichment) proto).getActor()).assertValid(((TrackingOuterClass.TrackingEnrichment) proto).getActor());
+                if (proto.hasActor()) {
+                index.validatorFor(proto.getActor()).assertValid(proto.getActor());
             }
                 break;
             case PARTNER:
-                if (((TrackingOuterClass.TrackingEnrichment) proto).hasPartner()) {
-                index.validatorFor(((TrackingOuterClass.TrackingEnrichment) proto).getPartner()).assertValid(((TrackingOuterClass.TrackingEnrichment) proto).getPartner());
+                if (proto.hasPartner()) {
+                index.validatorFor(proto.getPartner()).assertValid(proto.getPartner());
             }
                 break;
             // No content set is treated as valid.
@@ -124,14 +124,14 @@ public class TrackingOuterClassValidator {
     public static class TrackingTripletValidator implements ValidatorImpl<TrackingOuterClass.TrackingTriplet> {
         @Override
         public void assertValid(TrackingOuterClass.TrackingTriplet proto, ValidatorIndex index) throws ValidationException {
-            if (((TrackingOuterClass.TrackingTriplet) proto).hasCurrent()) {
-                index.validatorFor(((TrackingOuterClass.TrackingTriplet) proto).getCurrent()).assertValid(((TrackingOuterClass.TrackingTriplet) proto).getCurrent());
+            if (proto.hasCurrent()) {
+                index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
-            if (((TrackingOuterClass.TrackingTriplet) proto).hasPrevious()) {
-                index.validatorFor(((TrackingOuterClass.TrackingTriplet) proto).getPrevious()).assertValid(((TrackingOuterClass.TrackingTriplet) proto).getPrevious());
+            if (proto.hasPrevious()) {
+                index.validatorFor(proto.getPrevious()).assertValid(proto.getPrevious());
             }
-            if (((TrackingOuterClass.TrackingTriplet) proto).hasLastEvent()) {
-                index.validatorFor(((TrackingOuterClass.TrackingTriplet) proto).getLastEvent()).assertValid(((TrackingOuterClass.TrackingTriplet) proto).getLastEvent());
+            if (proto.hasLastEvent()) {
+                index.validatorFor(proto.getLastEvent()).assertValid(proto.getLastEvent());
             }
         }
     }

@@ -250,7 +250,7 @@ public class TradeSharedValidator {
         TradeShared.ETA value) throws ValidationException {
 
       // Comment may be at most 250 characters; an empty comment passes since there is no minimum.
-      StringValidation.maxLength(".api.ETA.Comment",value.getComment(), (int) 250);
+      StringValidation.maxLength(".api.ETA.Comment",value.getComment(), 250);
     }
 
   }
@@ -409,7 +409,7 @@ public class TradeSharedValidator {
 
       // Minimum length 1 rejects the empty string, which is also the value of an unset string
       // field.
-      StringValidation.minLength(".api.ExecutionflowSummary.ExecutionflowID",value.getExecutionflowID(), (int) 1);
+      StringValidation.minLength(".api.ExecutionflowSummary.ExecutionflowID",value.getExecutionflowID(), 1);
     }
 
     /**

@@ -110,13 +110,13 @@ public class TransportSharedValidator {
     private void fieldTrackingIDValidation(
         TransportShared.TrackingSummary value) throws ValidationException {
 
-      StringValidation.minLength(".api.TrackingSummary.TrackingID",value.getTrackingID(), (int) 1);
+      StringValidation.minLength(".api.TrackingSummary.TrackingID",value.getTrackingID(), 1);
     }
 
     private void fieldTrackedHandlingunitIDValidation(
         TransportShared.TrackingSummary value) throws ValidationException {
 
-      StringValidation.minLength(".api.TrackingSummary.TrackedHandlingunitID",value.getTrackedHandlingunitID(), (int) 1);
+      StringValidation.minLength(".api.TrackingSummary.TrackedHandlingunitID",value.getTrackedHandlingunitID(), 1);
     }
 
   }

@@ -125,7 +125,7 @@ public class WarehousingSharedValidator {
             // validator for that exact type. The list holds only that type, so the cast cannot
             // fail.
             RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.HandlingunitStatus item = (WarehousingShared.HandlingunitStatus)element; 
+                WarehousingShared.HandlingunitStatus item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.HandlingunitStatusStruct.CreationDate", proto.getCreationDate());
@@ -144,11 +144,11 @@ public class WarehousingSharedValidator {
                 index.validatorFor(proto.getStatus()).assertValid(proto.getStatus());
             }
             RepeatedValidation.forEach(proto.getMetaDataList(), (element) -> { 
-                Shared.MetadataElement item = (Shared.MetadataElement)element; 
+                Shared.MetadataElement item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             RepeatedValidation.forEach(proto.getContentsList(), (element) -> { 
-                WarehousingShared.QuantifiedGoodsByLine item = (WarehousingShared.QuantifiedGoodsByLine)element; 
+                WarehousingShared.QuantifiedGoodsByLine item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
         }
@@ -204,7 +204,7 @@ public class WarehousingSharedValidator {
                 index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
             RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.StockStatus item = (WarehousingShared.StockStatus)element; 
+                WarehousingShared.StockStatus item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.StockStatusStruct.CreationDate", proto.getCreationDate());
@@ -231,7 +231,7 @@ public class WarehousingSharedValidator {
                 index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
             RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.MovementStatus item = (WarehousingShared.MovementStatus)element; 
+                WarehousingShared.MovementStatus item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.MovementStatusStruct.CreationDate", proto.getCreationDate());
@@ -259,7 +259,7 @@ public class WarehousingSharedValidator {
             StringValidation.minLength(".api.Goods.LVBranchID", proto.getLVBranchID(), 1);
             StringValidation.dateIso8601(".api.Goods.PriorityDate", proto.getPriorityDate());
             RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = (Shared.MetadataElement)element; 
+                Shared.MetadataElement item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
         }
@@ -275,7 +275,7 @@ public class WarehousingSharedValidator {
             StringValidation.minLength(".api.EnrichedGoods.LVBranchID", proto.getLVBranchID(), 1);
             StringValidation.dateIso8601(".api.EnrichedGoods.PriorityDate", proto.getPriorityDate());
             RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = (Shared.MetadataElement)element; 
+                Shared.MetadataElement item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             if(proto.hasItem()) {
@@ -298,7 +298,7 @@ public class WarehousingSharedValidator {
                 StringValidation.dateIso8601(".api.RequestedEnrichedGoods.PriorityDate", proto.getPriorityDate());
             }
             RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = (Shared.MetadataElement)element; 
+                Shared.MetadataElement item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             if(proto.hasItem()) {
@@ -562,7 +562,7 @@ public class WarehousingSharedValidator {
         public void assertValid(WarehousingShared.StockMovementClaim proto, ValidatorIndex index) throws ValidationException {
             // Each claim is validated before ID, so a bad claim is reported ahead of a missing ID.
             RepeatedValidation.forEach(proto.getClaimsList(), (element) -> { 
-                Shared.ClaimSummary item = (Shared.ClaimSummary)element; 
+                Shared.ClaimSummary item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.minLength(".api.StockMovementClaim.ID", proto.getID(), 1);
@@ -598,7 +598,7 @@ public class WarehousingSharedValidator {
             }
             // Every QuantityByLV entry must have a non-empty LVID. An empty list passes.
             RepeatedValidation.forEach(proto.getQuantityByLVsList(), (element) -> { 
-                WarehousingShared.QuantityByLV item = (WarehousingShared.QuantityByLV)element; 
+                WarehousingShared.QuantityByLV item = element; 
                 index.validatorFor(item).assertValid(item); 
             });
         }
