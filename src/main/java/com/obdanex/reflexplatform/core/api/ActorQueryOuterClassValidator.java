@@ -65,8 +65,7 @@ public class ActorQueryOuterClassValidator {
       
       // Each ID is checked in list order, so the first invalid entry raises and the rest are not
       // checked.
-      RepeatedValidation.forEach(proto.getIDsList(), value -> {
-        Shared.QueryEntityID item = value;
+      RepeatedValidation.forEach(proto.getIDsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
       
@@ -86,8 +85,7 @@ public class ActorQueryOuterClassValidator {
       }
       
       // An empty object list passes; only the entries present are checked.
-      RepeatedValidation.forEach(proto.getObjectsList(), value -> {
-        ActorOuterClass.Actor item = value;
+      RepeatedValidation.forEach(proto.getObjectsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -108,8 +106,7 @@ public class ActorQueryOuterClassValidator {
       }
       
       // Block filters may be empty; each filter present is checked through its own validator.
-      RepeatedValidation.forEach(proto.getBlockFiltersList(), value -> {
-        Shared.BlockFilter item = value;
+      RepeatedValidation.forEach(proto.getBlockFiltersList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
       
@@ -126,8 +123,7 @@ public class ActorQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
       }
       
-      RepeatedValidation.forEach(proto.getObjectsList(), value -> {
-        ActorOuterClass.Actor item = value;
+      RepeatedValidation.forEach(proto.getObjectsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -157,14 +153,12 @@ public class ActorQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
       }
       
-      RepeatedValidation.forEach(proto.getBlockFiltersList(), value -> {
-        Shared.BlockFilter item = value;
+      RepeatedValidation.forEach(proto.getBlockFiltersList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
       
       // Match fields are checked after the block filters, so a bad filter is reported first.
-      RepeatedValidation.forEach(proto.getMatchFieldsList(), value -> {
-        Shared.MatchField item = value;
+      RepeatedValidation.forEach(proto.getMatchFieldsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -174,8 +168,7 @@ public class ActorQueryOuterClassValidator {
     @Override
     public void assertValid(ActorQueryOuterClass.ActorByMatchResult proto, ValidatorIndex index) throws ValidationException {
       // There is no header check on this result; only the match results are checked.
-      RepeatedValidation.forEach(proto.getMatchResultsList(), value -> {
-        Shared.MatchFieldResult item = value;
+      RepeatedValidation.forEach(proto.getMatchResultsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }

@@ -72,8 +72,7 @@ public class AdaptiveCardOuterClassValidator {
     @Override
     public void assertValid(AdaptiveCardOuterClass.ListAdaptiveCardResult proto, ValidatorIndex index) throws ValidationException {
       // Each listed card is checked by the validator the index gives for it; an empty list passes.
-      RepeatedValidation.forEach(proto.getAdaptiveCardsList(), value -> {
-        AdaptiveCardOuterClass.AdaptiveCard item = value;
+      RepeatedValidation.forEach(proto.getAdaptiveCardsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }

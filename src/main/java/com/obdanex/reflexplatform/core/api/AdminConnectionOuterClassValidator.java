@@ -38,8 +38,7 @@ public class AdminConnectionOuterClassValidator {
     @Override
     public void assertValid(AdminConnectionOuterClass.AdminConnection proto, ValidatorIndex index) throws ValidationException {
       // Start arguments may be empty; each one is checked as an ArgElement.
-      RepeatedValidation.forEach(proto.getArgsUriStartList(), value -> {
-        AdminConnectionOuterClass.ArgElement item = value;
+      RepeatedValidation.forEach(proto.getArgsUriStartList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -67,8 +66,7 @@ public class AdminConnectionOuterClassValidator {
       StringValidation.minLength(".api.RegisterConnectionManagerRequest.ID", proto.getID(), 1);
       StringValidation.minLength(".api.RegisterConnectionManagerRequest.UriStartApi", proto.getUriStartApi(), 1);
       
-      RepeatedValidation.forEach(proto.getArgsUriStartList(), value -> {
-        AdminConnectionOuterClass.ArgElement item = value;
+      RepeatedValidation.forEach(proto.getArgsUriStartList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -98,8 +96,7 @@ public class AdminConnectionOuterClassValidator {
       
       // Each connection is checked in full, including its start arguments, through the connection
       // validator.
-      RepeatedValidation.forEach(proto.getResultsList(), value -> {
-        AdminConnectionOuterClass.AdminConnection item = value;
+      RepeatedValidation.forEach(proto.getResultsList(), item -> {
         index.validatorFor(item).assertValid(item);
       });
     }

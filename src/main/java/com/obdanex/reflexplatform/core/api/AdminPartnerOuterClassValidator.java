@@ -54,14 +54,14 @@ public class AdminPartnerOuterClassValidator {
 
             // Duplicates in ActorIDs are rejected before the per-item pass; an empty list passes.
             RepeatedValidation.unique(".api.AdminPartner.ActorIDs", proto.getActorIDsList());
-            RepeatedValidation.forEach(proto.getActorIDsList(), p$item -> {
+            RepeatedValidation.forEach(proto.getActorIDsList(), item -> {
                 // the ActorIDs items carry no rule of their own
             });
 
             // Each actor is checked by whatever validator the index returns for its type, in list
             // order, and the first failure stops the rest.
-            RepeatedValidation.forEach(proto.getActorsList(), p$item -> {
-                index.validatorFor(p$item).assertValid(p$item);
+            RepeatedValidation.forEach(proto.getActorsList(), item -> {
+                index.validatorFor(item).assertValid(item);
             });
         }
     }

@@ -60,8 +60,7 @@ public class ApiValidator {
       // index holds for Shared.Permission.
       RepeatedValidation.forEach(
           message.getPermissionsList(),
-          (permissionsElem) -> {
-            Shared.Permission permissions = permissionsElem;
+          (permissions) -> {
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -81,8 +80,7 @@ public class ApiValidator {
         throws ValidationException {
       RepeatedValidation.forEach(
           message.getPermissionsList(),
-          (permissionsElem) -> {
-            Shared.Permission permissions = permissionsElem;
+          (permissions) -> {
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -106,8 +104,7 @@ public class ApiValidator {
         throws ValidationException {
       RepeatedValidation.forEach(
           message.getPermissionsList(),
-          (permissionsElem) -> {
-            Shared.UserUIPermissions permissions = permissionsElem;
+          (permissions) -> {
             index.validatorFor(permissions).assertValid(permissions);
           });
     }
@@ -125,26 +122,22 @@ public class ApiValidator {
       // throws.
       RepeatedValidation.forEach(
           message.getClientsList(),
-          (clientsElem) -> {
-            Shared.ClientAPI clients = clientsElem;
+          (clients) -> {
             index.validatorFor(clients).assertValid(clients);
           });
       RepeatedValidation.forEach(
           message.getRolesList(),
-          (rolesElem) -> {
-            RoleOuterClass.Role roles = rolesElem;
+          (roles) -> {
             index.validatorFor(roles).assertValid(roles);
           });
       RepeatedValidation.forEach(
           message.getWorkflowsList(),
-          (workflowsElem) -> {
-            Shared.ModuleRegistration workflows = workflowsElem;
+          (workflows) -> {
             index.validatorFor(workflows).assertValid(workflows);
           });
       RepeatedValidation.forEach(
           message.getModulesList(),
-          (modulesElem) -> {
-            ModuleOuterClass.Module modules = modulesElem;
+          (modules) -> {
             index.validatorFor(modules).assertValid(modules);
           });
     }

@@ -49,20 +49,17 @@ public class AppointmentOuterClassValidator {
         throws ValidationException {
       RepeatedValidation.forEach(
           message.getCommissionsList(),
-          (commissionsElem) -> {
-            Slotbooking.AppointmentCommission commissions = commissionsElem;
+          (commissions) -> {
             index.validatorFor(commissions).assertValid(commissions);
           });
       RepeatedValidation.forEach(
           message.getSegmentationSelectionsList(),
-          (segmentationSelectionsElem) -> {
-            Slotbooking.SegmentationSelection segmentationSelections = segmentationSelectionsElem;
+          (segmentationSelections) -> {
             index.validatorFor(segmentationSelections).assertValid(segmentationSelections);
           });
       RepeatedValidation.forEach(
           message.getCarrierInformationList(),
-          (carrierInformationElem) -> {
-            Shared.MetadataElement carrierInformation = carrierInformationElem;
+          (carrierInformation) -> {
             index.validatorFor(carrierInformation).assertValid(carrierInformation);
           });
       if (message.hasSlot())
@@ -72,8 +69,7 @@ public class AppointmentOuterClassValidator {
           ".api.AppointmentPayload.Emails", message.getEmailsList(), 1);
       RepeatedValidation.forEach(
           message.getEmailsList(),
-          (emailsElem) -> {
-            String emails = emailsElem;
+          (emails) -> {
             // Empty strings skip the format check, so a list holding only an empty string passes
             // both rules.
             if (!emails.isEmpty()) StringValidation.email(".api.AppointmentPayload.Emails", emails);
@@ -81,8 +77,7 @@ public class AppointmentOuterClassValidator {
       // Removed emails are walked but carry no rule, so any string value is accepted.
       RepeatedValidation.forEach(
           message.getRemovedEmailsList(),
-          (removedEmailsElem) -> {
-            String removedEmails = removedEmailsElem;
+          (removedEmails) -> {
           });
       if (message.hasStatus())
         index.validatorFor(message.getStatus()).assertValid(message.getStatus());
@@ -92,22 +87,19 @@ public class AppointmentOuterClassValidator {
           ".api.AppointmentPayload.CreationDate", message.getCreationDate());
       RepeatedValidation.forEach(
           message.getMetaDataList(),
-          (metaDataElem) -> {
-            Shared.MetadataElement metaData = metaDataElem;
+          (metaData) -> {
             index.validatorFor(metaData).assertValid(metaData);
           });
       RepeatedValidation.forEach(
           message.getAttachmentsList(),
-          (attachmentsElem) -> {
-            Shared.AttachmentSummary attachments = attachmentsElem;
+          (attachments) -> {
             index.validatorFor(attachments).assertValid(attachments);
           });
       if (message.hasAddress())
         index.validatorFor(message.getAddress()).assertValid(message.getAddress());
       RepeatedValidation.forEach(
           message.getTotalQuantitiesList(),
-          (totalQuantitiesElem) -> {
-            Slotbooking.QuantityByUnit totalQuantities = totalQuantitiesElem;
+          (totalQuantities) -> {
             index.validatorFor(totalQuantities).assertValid(totalQuantities);
           });
     }

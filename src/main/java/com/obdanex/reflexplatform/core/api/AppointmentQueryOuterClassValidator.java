@@ -50,8 +50,7 @@ public class AppointmentQueryOuterClassValidator {
       // Each ID is checked with whatever validator the index holds for its type, so the rules for
       // an ID live with that type, not here.
       RepeatedValidation.forEach(proto.getIDsList(), (item) -> {
-        Shared.QueryEntityID entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       // Options are optional here: when absent nothing is checked, and when present the options
       // validator runs.
@@ -71,8 +70,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getObjectsList(), (item) -> {
-        AppointmentOuterClass.Appointment entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -93,8 +91,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getBlockFiltersList(), (item) -> {
-        Shared.BlockFilter entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       if (proto.hasOptions()) {
         index.validatorFor(proto.getOptions()).assertValid((proto.getOptions()));
@@ -109,8 +106,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getObjectsList(), (item) -> {
-        AppointmentOuterClass.Appointment entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -144,12 +140,10 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getBlockFiltersList(), (item) -> {
-        Shared.BlockFilter entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       RepeatedValidation.forEach(proto.getMatchFieldsList(), (item) -> {
-        Shared.MatchField entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -162,8 +156,7 @@ public class AppointmentQueryOuterClassValidator {
     public void assertValid(AppointmentQueryOuterClass.AppointmentByMatchResult proto, ValidatorIndex index)
         throws ValidationException {
       RepeatedValidation.forEach(proto.getMatchResultsList(), (item) -> {
-        Shared.MatchFieldResult entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -176,8 +169,7 @@ public class AppointmentQueryOuterClassValidator {
     public void assertValid(AppointmentQueryOuterClass.FindMineResult proto, ValidatorIndex index)
         throws ValidationException {
       RepeatedValidation.forEach(proto.getObjectsList(), (item) -> {
-        AppointmentOuterClass.Appointment entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       if (proto.hasHeader()) {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
@@ -200,8 +192,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getBlockFiltersList(), (item) -> {
-        Shared.BlockFilter entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -222,12 +213,10 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getBlockFiltersList(), (item) -> {
-        Shared.BlockFilter entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       RepeatedValidation.forEach(proto.getMatchFieldsList(), (item) -> {
-        Shared.MatchField entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }
@@ -248,8 +237,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getBlockFiltersList(), (item) -> {
-        Shared.BlockFilter entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
       if (proto.hasOptions()) {
         index.validatorFor(proto.getOptions()).assertValid((proto.getOptions()));
@@ -268,8 +256,7 @@ public class AppointmentQueryOuterClassValidator {
         index.validatorFor(proto.getHeader()).assertValid((proto.getHeader()));
       }
       RepeatedValidation.forEach(proto.getObjectsList(), (item) -> {
-        AppointmentOuterClass.Appointment entity = item;
-        index.validatorFor(entity).assertValid((entity));
+        index.validatorFor(item).assertValid(item);
       });
     }
   }

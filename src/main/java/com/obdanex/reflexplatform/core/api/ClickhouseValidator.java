@@ -78,8 +78,7 @@ public class ClickhouseValidator {
             // Every expression is checked with its own registered validator; one failing element
             // fails the whole dimension.
             RepeatedValidation.forEach(m.getExpressionsList(), item -> {
-                Clickhouse.CHQueryExpression r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             if (m.hasOr()) {
                 idx.validatorFor(m.getOr()).assertValid(m.getOr());
@@ -108,8 +107,7 @@ public class ClickhouseValidator {
             StringValidation.minLength(".api.CHMetric.DataType", m.getDataType(), 1);
             StringValidation.minLength(".api.CHMetric.ContentType", m.getContentType(), 1);
             RepeatedValidation.forEach(m.getExpressionsList(), item -> {
-                Clickhouse.CHQueryExpression r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -121,8 +119,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.CHFilter m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-                Clickhouse.CHDimension r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -167,12 +164,10 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.GetKPIDataQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.GetKPIDataQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-                Clickhouse.CHDimension r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-                Clickhouse.CHMetric r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
@@ -204,12 +199,10 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.GetKPIDataForUserQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.GetKPIDataForUserQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
@@ -230,8 +223,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.GetKPIDataResult m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getSeriesList(), item -> {
-                Clickhouse.KpiDataSerie r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -243,8 +235,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.EntityBlockFilter m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getBlockFiltersList(), item -> {
-                Shared.BlockFilter r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -269,19 +260,16 @@ public class ClickhouseValidator {
             // Entity block filters are checked before the dimensions and metrics, so their errors
             // are reported first.
             RepeatedValidation.forEach(m.getEntityBlockFiltersList(), item -> {
-                Clickhouse.EntityBlockFilter r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
             }
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             StringValidation.minLength(".api.FindKPIDataQuery.TargetTimeZone", m.getTargetTimeZone(), 1);
             StringValidation.tzData(".api.FindKPIDataQuery.TargetTimeZone", m.getTargetTimeZone());
@@ -296,8 +284,7 @@ public class ClickhouseValidator {
          */
         public void assertValid(Clickhouse.FindKPIDataResult m, final ValidatorIndex idx) throws ValidationException {
             RepeatedValidation.forEach(m.getSeriesList(), item -> {
-                Clickhouse.KpiDataSerie r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -322,19 +309,16 @@ public class ClickhouseValidator {
             EnumValidation.definedOnly(".api.ExtractKPIQuery.QueryType", m.getQueryType());
             StringValidation.minLength(".api.ExtractKPIQuery.QueryBlock", m.getQueryBlock(), 1);
             RepeatedValidation.forEach(m.getEntityBlockFiltersList(), item -> {
-                Clickhouse.EntityBlockFilter r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             if (m.hasFilter()) {
                 idx.validatorFor(m.getFilter()).assertValid(m.getFilter());
             }
             RepeatedValidation.forEach(m.getDimensionsList(), item -> {
-            	Clickhouse.CHDimension r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             RepeatedValidation.forEach(m.getMetricsList(), item -> {
-            	Clickhouse.CHMetric r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             StringValidation.minLength(".api.ExtractKPIQuery.TargetTimeZone", m.getTargetTimeZone(), 1);
             StringValidation.tzData(".api.ExtractKPIQuery.TargetTimeZone", m.getTargetTimeZone());
@@ -361,8 +345,7 @@ public class ClickhouseValidator {
             // Each translation map value is validated by the validator registered for the shared
             // TranslationMap type.
             MapValidation.validateParts(m.getColumnTranslationMapsMap().values(), item -> {
-            	Shared.TranslationMap r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
             // These entries are visited but carry no per-item rule.
             RepeatedValidation.forEach(m.getFieldIdxLVDetailedQuantityList(), item -> {
@@ -373,8 +356,7 @@ public class ClickhouseValidator {
             });
             // Each column format value is validated by its own validator; an empty map passes.
             MapValidation.validateParts(m.getColumnFormatsMap().values(), item -> {
-            	Shared.ExtractColumnFormat r = item;
-                idx.validatorFor(r).assertValid(r);
+                idx.validatorFor(item).assertValid(item);
             });
         }
     }

@@ -121,8 +121,7 @@ public class ConnectorOuterClassValidator {
             StringValidation.minLength(".api.CreateConnectorRequest.MetadataJSONParameters", proto.getMetadataJSONParameters(), 1);
             // Each permission goes through the validator the index returns for it, so permission
             // rules live outside this class; an empty list passes.
-            RepeatedValidation.forEach(proto.getPermissionsList(), element -> {
-                Shared.Permission item = element;
+            RepeatedValidation.forEach(proto.getPermissionsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
             StringValidation.minLength(".api.CreateConnectorRequest.DistributionName", proto.getDistributionName(), 1);
@@ -154,8 +153,7 @@ public class ConnectorOuterClassValidator {
             StringValidation.minLength(".api.UpdateConnectorRequest.ConnectorID", proto.getConnectorID(), 1);
             StringValidation.minLength(".api.UpdateConnectorRequest.Version", proto.getVersion(), 1);
             StringValidation.pattern(".api.UpdateConnectorRequest.Version", proto.getVersion(), VERSION__PATTERN);
-            RepeatedValidation.forEach(proto.getPermissionsList(), element -> {
-                Shared.Permission item = element;
+            RepeatedValidation.forEach(proto.getPermissionsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -204,8 +202,7 @@ public class ConnectorOuterClassValidator {
         public void assertValid(ConnectorOuterClass.ListConnectorsResult proto, ValidatorIndex index) throws ValidationException {
             // Every returned connector must satisfy all ConnectorValidator rules, so one connector
             // with an empty field makes the whole result invalid.
-            RepeatedValidation.forEach(proto.getResultsList(), element -> {
-                ConnectorOuterClass.Connector item = element;
+            RepeatedValidation.forEach(proto.getResultsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -234,8 +231,7 @@ public class ConnectorOuterClassValidator {
         public void assertValid(ConnectorOuterClass.ListAvailableConnectorsResult proto, ValidatorIndex index) throws ValidationException {
             // Same rule as ListConnectorsResult: each listed connector is checked in full against
             // ConnectorValidator.
-            RepeatedValidation.forEach(proto.getResultsList(), element -> {
-                ConnectorOuterClass.Connector item = element;
+            RepeatedValidation.forEach(proto.getResultsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }

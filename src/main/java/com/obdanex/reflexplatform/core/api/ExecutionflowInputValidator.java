@@ -2050,8 +2050,7 @@ public class ExecutionflowInputValidator {
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowMetaDataUpdatedPayload proto, ValidatorIndex index)
             throws ValidationException {
-            RepeatedValidation.forEach(proto.getMetaDataList(), element -> {
-                Shared.MetadataElement item = element;
+            RepeatedValidation.forEach(proto.getMetaDataList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2237,8 +2236,7 @@ public class ExecutionflowInputValidator {
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowAttachmentAddedPayload proto, ValidatorIndex index)
             throws ValidationException {
-            RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
-                Shared.AttachmentSummary item = element;
+            RepeatedValidation.forEach(proto.getAttachmentsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2331,8 +2329,7 @@ public class ExecutionflowInputValidator {
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowAttachmentRemovedPayload proto, ValidatorIndex index)
             throws ValidationException {
-            RepeatedValidation.forEach(proto.getAttachmentsList(), element -> {
-                Shared.AttachmentSummary item = element;
+            RepeatedValidation.forEach(proto.getAttachmentsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -2425,8 +2422,7 @@ public class ExecutionflowInputValidator {
         @Override
         public void assertValid(ExecutionflowInput.ExecutionflowClaimAddedPayload proto, ValidatorIndex index)
             throws ValidationException {
-            RepeatedValidation.forEach(proto.getClaimsList(), element -> {
-                Shared.ClaimSummary item = element;
+            RepeatedValidation.forEach(proto.getClaimsList(), item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }

@@ -66,12 +66,12 @@ public class ItemInputValidator {
     public void assertValid(ItemInput.ItemCreatedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
       // Each metadata element is validated in list order by the validator that the index returns
       // for its type. The cast is needed because the lambda receives the element untyped.
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getMetaDataList(), (elem) -> { Shared.MetadataElement item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getMetaDataList(), (item) -> { index.validatorFor(item).assertValid(item); });
         // The expiry constraint is optional. It is checked only when set, and an absent constraint
         // is accepted.
         if (proto.hasExpiryConstraint()) index.validatorFor(proto.getExpiryConstraint()).assertValid(proto.getExpiryConstraint());
         // Descriptions are optional as a list, but each entry present must pass its own validator.
-        com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getDescriptionsByLanguageList(), (elem) -> { RepositoryShared.TradeItemDescriptions item = elem; index.validatorFor(item).assertValid(item); });
+        com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getDescriptionsByLanguageList(), (item) -> { index.validatorFor(item).assertValid(item); });
         // The two list-level checks run before any single variant is validated. A list with an
         // unknown reference, or with a repeated base variant, fails before any element-level error
         // can be raised. The path string is the field name used in the error.
@@ -81,7 +81,7 @@ public class ItemInputValidator {
         com.obdanex.n1.pgv.RepeatedValidation.uniqueBaseLV(".api.ItemCreatedPayload.LogisticVariants", proto.getLogisticVariantsList());
           // Each variant is then checked against its own validator from the index, in list order.
           // The first failure throws and stops the remaining elements from being checked.
-          com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getLogisticVariantsList(), (elem) -> { RepositoryShared.LogisticVariant item = elem; index.validatorFor(item).assertValid(item); });
+          com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getLogisticVariantsList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 
@@ -138,7 +138,7 @@ public class ItemInputValidator {
    */
   public static class ItemMetaDataUpdatedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemMetaDataUpdatedPayload> {
     public void assertValid(ItemInput.ItemMetaDataUpdatedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getMetaDataList(), (elem) -> { Shared.MetadataElement item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getMetaDataList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 
@@ -182,7 +182,7 @@ public class ItemInputValidator {
    */
   public static class ItemLogisticVariantUpdatedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemLogisticVariantUpdatedPayload> {
     public void assertValid(ItemInput.ItemLogisticVariantUpdatedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getLogisticVariantsList(), (elem) -> { RepositoryShared.LogisticVariant item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getLogisticVariantsList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 
@@ -226,7 +226,7 @@ public class ItemInputValidator {
   public static class ItemLogisticVariantRemovedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemLogisticVariantRemovedPayload> {
     public void assertValid(ItemInput.ItemLogisticVariantRemovedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
       // the IDs carry no rules; each element is only cast
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getRemovedLogisticVariantIDsList(), (elem) -> { String item = elem; });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getRemovedLogisticVariantIDsList(), (item) -> { });
     }
   }
 
@@ -309,7 +309,7 @@ public class ItemInputValidator {
    */
   public static class ItemDescriptionUpdatedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemDescriptionUpdatedPayload> {
     public void assertValid(ItemInput.ItemDescriptionUpdatedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getDescriptionsByLanguageList(), (elem) -> { RepositoryShared.TradeItemDescriptions item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getDescriptionsByLanguageList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 
@@ -350,7 +350,7 @@ public class ItemInputValidator {
    */
   public static class ItemAttachmentAddedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemAttachmentAddedPayload> {
     public void assertValid(ItemInput.ItemAttachmentAddedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getAttachmentsList(), (elem) -> { Shared.AttachmentSummary item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getAttachmentsList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 
@@ -398,7 +398,7 @@ public class ItemInputValidator {
    */
   public static class ItemAttachmentRemovedPayloadValidator implements com.obdanex.n1.pgv.ValidatorImpl<ItemInput.ItemAttachmentRemovedPayload> {
     public void assertValid(ItemInput.ItemAttachmentRemovedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index) throws com.obdanex.n1.pgv.ValidationException {
-      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getAttachmentsList(), (elem) -> { Shared.AttachmentSummary item = elem; index.validatorFor(item).assertValid(item); });
+      com.obdanex.n1.pgv.RepeatedValidation.forEach(proto.getAttachmentsList(), (item) -> { index.validatorFor(item).assertValid(item); });
     }
   }
 

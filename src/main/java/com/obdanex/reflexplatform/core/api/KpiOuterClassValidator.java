@@ -41,8 +41,7 @@ public class KpiOuterClassValidator {
 
       // Each expression is checked with whatever validator the index returns for it, so rules
       // added to KpiExpressionValidator apply here without changing this loop.
-      RepeatedValidation.forEach(proto.getExpressionsList(), (item) -> {
-        KpiOuterClass.KpiExpression expression = item;
+      RepeatedValidation.forEach(proto.getExpressionsList(), (expression) -> {
         index.validatorFor(expression).assertValid(expression);
       });
     }
@@ -83,8 +82,7 @@ public class KpiOuterClassValidator {
 
       // Every Kpi in the result is validated in turn, which in turn validates each of its
       // expressions; an empty list passes.
-      RepeatedValidation.forEach(proto.getKpisList(), (item) -> {
-        KpiOuterClass.Kpi kpi = item;
+      RepeatedValidation.forEach(proto.getKpisList(), (kpi) -> {
         index.validatorFor(kpi).assertValid(kpi);
       });
     }

@@ -305,8 +305,7 @@ public class OrderInputValidator {
       // the index returns for its type.
       forEach(
           proto.getMetaDataList(),
-          element -> {
-            MetadataElement item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
       // Buyer and ShipTo are required here, while Seller, ShipFrom, Carrier and
@@ -345,8 +344,7 @@ public class OrderInputValidator {
       // Executionflow-detected payload requires at least one line.
       forEach(
           proto.getLinesList(),
-          element -> {
-            OrderLine item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -454,8 +452,7 @@ public class OrderInputValidator {
       }
       forEach(
           proto.getMetaDataList(),
-          element -> {
-            MetadataElement item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
       if (proto.hasShipFrom()) {
@@ -482,15 +479,13 @@ public class OrderInputValidator {
       minItems(".api.OrderExecutionflowDetectedPayload.Lines", proto.getLinesList(), 1);
       forEach(
           proto.getLinesList(),
-          element -> {
-            OrderLine item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
       // ExecutionflowSummary has no minimum count; an empty list passes.
       forEach(
           proto.getExecutionflowSummaryList(),
-          element -> {
-            ExecutionflowSummary item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1102,8 +1097,7 @@ public class OrderInputValidator {
           1);
       forEach(
           proto.getExecutionflowETAsList(),
-          element -> {
-            ETAbyExecutionflow item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1290,8 +1284,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getExecutionflowSummaryList(),
-          element -> {
-            ExecutionflowSummary item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1381,8 +1374,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getMetaDataList(),
-          element -> {
-            MetadataElement item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1560,8 +1552,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getAttachmentsList(),
-          element -> {
-            AttachmentSummary item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1651,8 +1642,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getAttachmentsList(),
-          element -> {
-            AttachmentSummary item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1742,8 +1732,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getClaimsList(),
-          element -> {
-            ClaimSummary item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1895,8 +1884,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getLinesList(),
-          element -> {
-            OrderLine item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }
@@ -1963,8 +1951,7 @@ public class OrderInputValidator {
         throws ValidationException {
       forEach(
           proto.getLinesList(),
-          element -> {
-            OrderLine item = element;
+          item -> {
             index.validatorFor(item).assertValid(item);
           });
     }

@@ -58,14 +58,12 @@ public class StockOuterClassValidator {
             }
             // Repeated fields are walked element by element. An empty list passes, since no
             // minimum count is enforced here.
-            RepeatedValidation.forEach(proto.getQuantityByLVsList(),  element -> {
+            RepeatedValidation.forEach(proto.getQuantityByLVsList(),  item -> {
                 // The cast is needed because forEach hands back elements without their element
                 // type.
-                WarehousingShared.QuantityByLV item = element;
                 index.validatorFor(item).assertValid(item);
             });
-            RepeatedValidation.forEach(proto.getLatestMovementsList(),  element -> {
-                WarehousingShared.StockMovement item = element;
+            RepeatedValidation.forEach(proto.getLatestMovementsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }

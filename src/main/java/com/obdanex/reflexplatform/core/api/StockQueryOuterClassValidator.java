@@ -58,8 +58,7 @@ public class StockQueryOuterClassValidator {
             // validation fails, while a single ID passes. The count is checked before any element
             // is validated.
             RepeatedValidation.minItems(".api.StockByIdQuery.IDs", proto.getIDsList(), 1);
-            RepeatedValidation.forEach(proto.getIDsList(),  element -> {
-                Shared.QueryEntityID item = element;
+            RepeatedValidation.forEach(proto.getIDsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
             if (proto.hasOptions()) {
@@ -77,8 +76,7 @@ public class StockQueryOuterClassValidator {
             if (proto.hasHeader()) {
                 index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(proto.getObjectsList(),  element -> {
-                StockOuterClass.Stock item = element;
+            RepeatedValidation.forEach(proto.getObjectsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -98,8 +96,7 @@ public class StockQueryOuterClassValidator {
             if (proto.hasHeader()) {
                 index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(proto.getBlockFiltersList(),  element -> {
-                Shared.BlockFilter item = element;
+            RepeatedValidation.forEach(proto.getBlockFiltersList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
             if (proto.hasOptions()) {
@@ -113,8 +110,7 @@ public class StockQueryOuterClassValidator {
             if (proto.hasHeader()) {
                 index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(proto.getObjectsList(),  element -> {
-                StockOuterClass.Stock item = element;
+            RepeatedValidation.forEach(proto.getObjectsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }
@@ -145,12 +141,10 @@ public class StockQueryOuterClassValidator {
             if (proto.hasHeader()) {
                 index.validatorFor(proto.getHeader()).assertValid(proto.getHeader());
             }
-            RepeatedValidation.forEach(proto.getBlockFiltersList(),  element -> {
-                Shared.BlockFilter item = element;
+            RepeatedValidation.forEach(proto.getBlockFiltersList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
-            RepeatedValidation.forEach(proto.getMatchFieldsList(),  element -> {
-                Shared.MatchField item = element;
+            RepeatedValidation.forEach(proto.getMatchFieldsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
             if (proto.hasOptions()) {
@@ -165,8 +159,7 @@ public class StockQueryOuterClassValidator {
     public static class StockByMatchResultValidator implements ValidatorImpl<StockQueryOuterClass.StockByMatchResult> {
         @Override
         public void assertValid(StockQueryOuterClass.StockByMatchResult proto, ValidatorIndex index) throws ValidationException {
-            RepeatedValidation.forEach(proto.getMatchResultsList(),  element -> {
-                Shared.MatchFieldResult item = element;
+            RepeatedValidation.forEach(proto.getMatchResultsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
         }

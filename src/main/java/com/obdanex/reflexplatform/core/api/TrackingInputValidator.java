@@ -169,10 +169,9 @@ public class TrackingInputValidator {
       RepeatedValidation.minItems(".api.TrackingNotifiedPayload.Events", proto.getEventsList(), 1);
       // Elements are only reached once the list has passed the size check. Each one is then
       // checked with the validator that the index returns for its runtime type.
-      RepeatedValidation.forEach(proto.getEventsList(), (element) -> {
+      RepeatedValidation.forEach(proto.getEventsList(), (item) -> {
         // The callback receives elements as plain objects, so the cast restores the element type
         // before the lookup.
-        TransportShared.TrackingEvent item = element;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -940,10 +939,9 @@ public class TrackingInputValidator {
     public void assertValid(TrackingInput.TrackingAttachmentAddedPayload proto, com.obdanex.n1.pgv.ValidatorIndex index)
         throws com.obdanex.n1.pgv.ValidationException {
       // Each element is checked by the validator the index returns for its type.
-      RepeatedValidation.forEach(proto.getAttachmentsList(), (element) -> {
+      RepeatedValidation.forEach(proto.getAttachmentsList(), (item) -> {
         // The callback receives elements as plain objects, so the cast restores the attachment
         // type.
-        Shared.AttachmentSummary item = element;
         index.validatorFor(item).assertValid(item);
       });
     }
@@ -1064,9 +1062,8 @@ public class TrackingInputValidator {
                             com.obdanex.n1.pgv.ValidatorIndex index)
         throws com.obdanex.n1.pgv.ValidationException {
       // Elements are validated one by one through the index.
-      RepeatedValidation.forEach(proto.getAttachmentsList(), (element) -> {
+      RepeatedValidation.forEach(proto.getAttachmentsList(), (item) -> {
         // Restores the element type from the untyped callback argument.
-        Shared.AttachmentSummary item = element;
         index.validatorFor(item).assertValid(item);
       });
     }

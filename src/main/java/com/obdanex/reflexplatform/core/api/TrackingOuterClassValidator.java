@@ -35,8 +35,7 @@ public class TrackingOuterClassValidator {
         public void assertValid(TrackingOuterClass.TrackingPayload proto, ValidatorIndex index) throws ValidationException {
             // Events are validated before the status. A bad event is therefore reported even if
             // the status is also invalid.
-            RepeatedValidation.forEach(proto.getEventsList(),  element -> {
-                TransportShared.TrackingEvent item = element;
+            RepeatedValidation.forEach(proto.getEventsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
             if (proto.hasStatus()) {
@@ -66,8 +65,7 @@ public class TrackingOuterClassValidator {
                 index.validatorFor(proto.getNextHUShipTo()).assertValid(proto.getNextHUShipTo());
             }
             // An empty attachment list is accepted.
-            RepeatedValidation.forEach(proto.getAttachmentsList(),  element -> {
-                Shared.AttachmentSummary item = element;
+            RepeatedValidation.forEach(proto.getAttachmentsList(),  item -> {
                 index.validatorFor(item).assertValid(item);
             });
             if (proto.hasTrackingETA()) {

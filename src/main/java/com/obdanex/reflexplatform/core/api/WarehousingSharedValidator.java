@@ -124,8 +124,7 @@ public class WarehousingSharedValidator {
             // Each element is cast to HandlingunitStatus before lookup so the index resolves the
             // validator for that exact type. The list holds only that type, so the cast cannot
             // fail.
-            RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.HandlingunitStatus item = element; 
+            RepeatedValidation.forEach(proto.getHistoryList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.HandlingunitStatusStruct.CreationDate", proto.getCreationDate());
@@ -143,12 +142,10 @@ public class WarehousingSharedValidator {
             if(proto.hasStatus()) {
                 index.validatorFor(proto.getStatus()).assertValid(proto.getStatus());
             }
-            RepeatedValidation.forEach(proto.getMetaDataList(), (element) -> { 
-                Shared.MetadataElement item = element; 
+            RepeatedValidation.forEach(proto.getMetaDataList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
-            RepeatedValidation.forEach(proto.getContentsList(), (element) -> { 
-                WarehousingShared.QuantifiedGoodsByLine item = element; 
+            RepeatedValidation.forEach(proto.getContentsList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
         }
@@ -203,8 +200,7 @@ public class WarehousingSharedValidator {
             if(proto.hasCurrent()) {
                 index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
-            RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.StockStatus item = element; 
+            RepeatedValidation.forEach(proto.getHistoryList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.StockStatusStruct.CreationDate", proto.getCreationDate());
@@ -230,8 +226,7 @@ public class WarehousingSharedValidator {
             if(proto.hasCurrent()) {
                 index.validatorFor(proto.getCurrent()).assertValid(proto.getCurrent());
             }
-            RepeatedValidation.forEach(proto.getHistoryList(), (element) -> { 
-                WarehousingShared.MovementStatus item = element; 
+            RepeatedValidation.forEach(proto.getHistoryList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.dateIso8601(".api.MovementStatusStruct.CreationDate", proto.getCreationDate());
@@ -258,8 +253,7 @@ public class WarehousingSharedValidator {
             StringValidation.minLength(".api.Goods.ItemID", proto.getItemID(), 1);
             StringValidation.minLength(".api.Goods.LVBranchID", proto.getLVBranchID(), 1);
             StringValidation.dateIso8601(".api.Goods.PriorityDate", proto.getPriorityDate());
-            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = element; 
+            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
         }
@@ -274,8 +268,7 @@ public class WarehousingSharedValidator {
             StringValidation.minLength(".api.EnrichedGoods.ItemID", proto.getItemID(), 1);
             StringValidation.minLength(".api.EnrichedGoods.LVBranchID", proto.getLVBranchID(), 1);
             StringValidation.dateIso8601(".api.EnrichedGoods.PriorityDate", proto.getPriorityDate());
-            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = element; 
+            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             if(proto.hasItem()) {
@@ -297,8 +290,7 @@ public class WarehousingSharedValidator {
             if(!proto.getPriorityDate().isEmpty()) {
                 StringValidation.dateIso8601(".api.RequestedEnrichedGoods.PriorityDate", proto.getPriorityDate());
             }
-            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (element) -> { 
-                Shared.MetadataElement item = element; 
+            RepeatedValidation.forEach(proto.getSegmentationKeysList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             if(proto.hasItem()) {
@@ -561,8 +553,7 @@ public class WarehousingSharedValidator {
         @Override
         public void assertValid(WarehousingShared.StockMovementClaim proto, ValidatorIndex index) throws ValidationException {
             // Each claim is validated before ID, so a bad claim is reported ahead of a missing ID.
-            RepeatedValidation.forEach(proto.getClaimsList(), (element) -> { 
-                Shared.ClaimSummary item = element; 
+            RepeatedValidation.forEach(proto.getClaimsList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
             StringValidation.minLength(".api.StockMovementClaim.ID", proto.getID(), 1);
@@ -597,8 +588,7 @@ public class WarehousingSharedValidator {
                 index.validatorFor(proto.getQuantityInBaseLV()).assertValid(proto.getQuantityInBaseLV());
             }
             // Every QuantityByLV entry must have a non-empty LVID. An empty list passes.
-            RepeatedValidation.forEach(proto.getQuantityByLVsList(), (element) -> { 
-                WarehousingShared.QuantityByLV item = element; 
+            RepeatedValidation.forEach(proto.getQuantityByLVsList(), (item) -> { 
                 index.validatorFor(item).assertValid(item); 
             });
         }
