@@ -126,16 +126,16 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public String getID() {
-            Object object = this.iD_;
+            Object ref = this.iD_;
             String s;
 
-            if (object instanceof String) {
-                s = (String) object;
+            if (ref instanceof String) {
+                s = (String) ref;
                 return s;
             } else {
-                ByteString bytestring = (ByteString) object;
+                ByteString bs = (ByteString) ref;
 
-                s = bytestring.toStringUtf8();
+                s = bs.toStringUtf8();
                 this.iD_ = s;
                 return s;
             }
@@ -143,30 +143,30 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public ByteString getIDBytes() {
-            Object object = this.iD_;
+            Object ref = this.iD_;
 
-            if (object instanceof String) {
-                ByteString bytestring = ByteString.copyFromUtf8((String) object);
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                this.iD_ = bytestring;
-                return bytestring;
+                this.iD_ = b;
+                return b;
             } else {
-                return (ByteString) object;
+                return (ByteString) ref;
             }
         }
 
         @Override
         public String getName() {
-            Object object = this.name_;
+            Object ref = this.name_;
             String s;
 
-            if (object instanceof String) {
-                s = (String) object;
+            if (ref instanceof String) {
+                s = (String) ref;
                 return s;
             } else {
-                ByteString bytestring = (ByteString) object;
+                ByteString bs = (ByteString) ref;
 
-                s = bytestring.toStringUtf8();
+                s = bs.toStringUtf8();
                 this.name_ = s;
                 return s;
             }
@@ -174,30 +174,30 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public ByteString getNameBytes() {
-            Object object = this.name_;
+            Object ref = this.name_;
 
-            if (object instanceof String) {
-                ByteString bytestring = ByteString.copyFromUtf8((String) object);
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                this.name_ = bytestring;
-                return bytestring;
+                this.name_ = b;
+                return b;
             } else {
-                return (ByteString) object;
+                return (ByteString) ref;
             }
         }
 
         @Override
         public String getLegalStructure() {
-            Object object = this.legalStructure_;
+            Object ref = this.legalStructure_;
             String s;
 
-            if (object instanceof String) {
-                s = (String) object;
+            if (ref instanceof String) {
+                s = (String) ref;
                 return s;
             } else {
-                ByteString bytestring = (ByteString) object;
+                ByteString bs = (ByteString) ref;
 
-                s = bytestring.toStringUtf8();
+                s = bs.toStringUtf8();
                 this.legalStructure_ = s;
                 return s;
             }
@@ -205,15 +205,15 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public ByteString getLegalStructureBytes() {
-            Object object = this.legalStructure_;
+            Object ref = this.legalStructure_;
 
-            if (object instanceof String) {
-                ByteString bytestring = ByteString.copyFromUtf8((String) object);
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                this.legalStructure_ = bytestring;
-                return bytestring;
+                this.legalStructure_ = b;
+                return b;
             } else {
-                return (ByteString) object;
+                return (ByteString) ref;
             }
         }
 
@@ -234,16 +234,16 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public String getOrganisationID() {
-            Object object = this.organisationID_;
+            Object ref = this.organisationID_;
             String s;
 
-            if (object instanceof String) {
-                s = (String) object;
+            if (ref instanceof String) {
+                s = (String) ref;
                 return s;
             } else {
-                ByteString bytestring = (ByteString) object;
+                ByteString bs = (ByteString) ref;
 
-                s = bytestring.toStringUtf8();
+                s = bs.toStringUtf8();
                 this.organisationID_ = s;
                 return s;
             }
@@ -251,15 +251,15 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public ByteString getOrganisationIDBytes() {
-            Object object = this.organisationID_;
+            Object ref = this.organisationID_;
 
-            if (object instanceof String) {
-                ByteString bytestring = ByteString.copyFromUtf8((String) object);
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                this.organisationID_ = bytestring;
-                return bytestring;
+                this.organisationID_ = b;
+                return b;
             } else {
-                return (ByteString) object;
+                return (ByteString) ref;
             }
         }
 
@@ -274,13 +274,13 @@ public final class AdminPartnerOuterClass {
         }
 
         @Override
-        public String getActorIDs(int i) {
-            return this.actorIDs_.get(i);
+        public String getActorIDs(int index) {
+            return this.actorIDs_.get(index);
         }
 
         @Override
-        public ByteString getActorIDsBytes(int i) {
-            return this.actorIDs_.getByteString(i);
+        public ByteString getActorIDsBytes(int index) {
+            return this.actorIDs_.getByteString(index);
         }
 
         @Override
@@ -299,27 +299,27 @@ public final class AdminPartnerOuterClass {
         }
 
         @Override
-        public AdminActorOuterClass.AdminActor getActors(int i) {
-            return this.actors_.get(i);
+        public AdminActorOuterClass.AdminActor getActors(int index) {
+            return this.actors_.get(index);
         }
 
         @Override
-        public AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int i) {
-            return (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(i);
+        public AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int index) {
+            return (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(index);
         }
 
         @Override
         public String getPhotoURI() {
-            Object object = this.photoURI_;
+            Object ref = this.photoURI_;
             String s;
 
-            if (object instanceof String) {
-                s = (String) object;
+            if (ref instanceof String) {
+                s = (String) ref;
                 return s;
             } else {
-                ByteString bytestring = (ByteString) object;
+                ByteString bs = (ByteString) ref;
 
-                s = bytestring.toStringUtf8();
+                s = bs.toStringUtf8();
                 this.photoURI_ = s;
                 return s;
             }
@@ -327,25 +327,25 @@ public final class AdminPartnerOuterClass {
 
         @Override
         public ByteString getPhotoURIBytes() {
-            Object object = this.photoURI_;
+            Object ref = this.photoURI_;
 
-            if (object instanceof String) {
-                ByteString bytestring = ByteString.copyFromUtf8((String) object);
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                this.photoURI_ = bytestring;
-                return bytestring;
+                this.photoURI_ = b;
+                return b;
             } else {
-                return (ByteString) object;
+                return (ByteString) ref;
             }
         }
 
         @Override
         public final boolean isInitialized() {
-            byte b0 = this.memoizedIsInitialized;
+            byte isInitialized = this.memoizedIsInitialized;
 
-            if (b0 == 1) {
+            if (isInitialized == 1) {
                 return true;
-            } else if (b0 == 0) {
+            } else if (isInitialized == 0) {
                 return false;
             } else {
                 this.memoizedIsInitialized = 1;
@@ -354,93 +354,93 @@ public final class AdminPartnerOuterClass {
         }
 
         @Override
-        public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.iD_)) {
-                GeneratedMessageV3.writeString(codedoutputstream, 1, this.iD_);
+                GeneratedMessageV3.writeString(output, 1, this.iD_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
-                GeneratedMessageV3.writeString(codedoutputstream, 2, this.name_);
+                GeneratedMessageV3.writeString(output, 2, this.name_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.legalStructure_)) {
-                GeneratedMessageV3.writeString(codedoutputstream, 3, this.legalStructure_);
+                GeneratedMessageV3.writeString(output, 3, this.legalStructure_);
             }
 
             if ((this.bitField0_ & 1) != 0) {
-                codedoutputstream.writeMessage(4, this.getAddress());
+                output.writeMessage(4, this.getAddress());
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.organisationID_)) {
-                GeneratedMessageV3.writeString(codedoutputstream, 5, this.organisationID_);
+                GeneratedMessageV3.writeString(output, 5, this.organisationID_);
             }
 
             int i;
 
             for (i = 0; i < this.actorIDs_.size(); ++i) {
-                GeneratedMessageV3.writeString(codedoutputstream, 6, this.actorIDs_.getRaw(i));
+                GeneratedMessageV3.writeString(output, 6, this.actorIDs_.getRaw(i));
             }
 
             for (i = 0; i < this.actors_.size(); ++i) {
-                codedoutputstream.writeMessage(7, this.actors_.get(i));
+                output.writeMessage(7, this.actors_.get(i));
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.photoURI_)) {
-                GeneratedMessageV3.writeString(codedoutputstream, 8, this.photoURI_);
+                GeneratedMessageV3.writeString(output, 8, this.photoURI_);
             }
 
-            this.getUnknownFields().writeTo(codedoutputstream);
+            this.getUnknownFields().writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            int i = this.memoizedSize;
+            int size = this.memoizedSize;
 
-            if (i != -1) {
-                return i;
+            if (size != -1) {
+                return size;
             } else {
-                i = 0;
+                size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.iD_)) {
-                    i += GeneratedMessageV3.computeStringSize(1, this.iD_);
+                    size += GeneratedMessageV3.computeStringSize(1, this.iD_);
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
-                    i += GeneratedMessageV3.computeStringSize(2, this.name_);
+                    size += GeneratedMessageV3.computeStringSize(2, this.name_);
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.legalStructure_)) {
-                    i += GeneratedMessageV3.computeStringSize(3, this.legalStructure_);
+                    size += GeneratedMessageV3.computeStringSize(3, this.legalStructure_);
                 }
 
                 if ((this.bitField0_ & 1) != 0) {
-                    i += CodedOutputStream.computeMessageSize(4, this.getAddress());
+                    size += CodedOutputStream.computeMessageSize(4, this.getAddress());
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.organisationID_)) {
-                    i += GeneratedMessageV3.computeStringSize(5, this.organisationID_);
+                    size += GeneratedMessageV3.computeStringSize(5, this.organisationID_);
                 }
 
-                int j = 0;
+                int dataSize = 0;
 
-                int k;
+                int i;
 
-                for (k = 0; k < this.actorIDs_.size(); ++k) {
-                    j += computeStringSizeNoTag(this.actorIDs_.getRaw(k));
+                for (i = 0; i < this.actorIDs_.size(); ++i) {
+                    dataSize += computeStringSizeNoTag(this.actorIDs_.getRaw(i));
                 }
 
-                i += j;
-                i += 1 * this.getActorIDsList().size();
+                size += dataSize;
+                size += 1 * this.getActorIDsList().size();
 
-                for (k = 0; k < this.actors_.size(); ++k) {
-                    i += CodedOutputStream.computeMessageSize(7, this.actors_.get(k));
+                for (i = 0; i < this.actors_.size(); ++i) {
+                    size += CodedOutputStream.computeMessageSize(7, this.actors_.get(i));
                 }
 
                 if (!GeneratedMessageV3.isStringEmpty(this.photoURI_)) {
-                    i += GeneratedMessageV3.computeStringSize(8, this.photoURI_);
+                    size += GeneratedMessageV3.computeStringSize(8, this.photoURI_);
                 }
 
-                this.memoizedSize = i = i + this.getUnknownFields().getSerializedSize();
-                return i;
+                this.memoizedSize = size = size + this.getUnknownFields().getSerializedSize();
+                return size;
             }
         }
 
@@ -451,28 +451,28 @@ public final class AdminPartnerOuterClass {
             } else if (!(obj instanceof AdminPartnerOuterClass.AdminPartner)) {
                 return super.equals(obj);
             } else {
-                AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner = (AdminPartnerOuterClass.AdminPartner) obj;
+                AdminPartnerOuterClass.AdminPartner other = (AdminPartnerOuterClass.AdminPartner) obj;
 
-                if (!this.getID().equals(adminpartnerouterclass_adminpartner.getID())) {
+                if (!this.getID().equals(other.getID())) {
                     return false;
-                } else if (!this.getName().equals(adminpartnerouterclass_adminpartner.getName())) {
+                } else if (!this.getName().equals(other.getName())) {
                     return false;
-                } else if (!this.getLegalStructure().equals(adminpartnerouterclass_adminpartner.getLegalStructure())) {
+                } else if (!this.getLegalStructure().equals(other.getLegalStructure())) {
                     return false;
-                } else if (this.hasAddress() != adminpartnerouterclass_adminpartner.hasAddress()) {
+                } else if (this.hasAddress() != other.hasAddress()) {
                     return false;
-                } else if (this.hasAddress() && !this.getAddress().equals(adminpartnerouterclass_adminpartner.getAddress())) {
+                } else if (this.hasAddress() && !this.getAddress().equals(other.getAddress())) {
                     return false;
-                } else if (!this.getOrganisationID().equals(adminpartnerouterclass_adminpartner.getOrganisationID())) {
+                } else if (!this.getOrganisationID().equals(other.getOrganisationID())) {
                     return false;
-                } else if (!this.getActorIDsList().equals(adminpartnerouterclass_adminpartner.getActorIDsList())) {
+                } else if (!this.getActorIDsList().equals(other.getActorIDsList())) {
                     return false;
-                } else if (!this.getActorsList().equals(adminpartnerouterclass_adminpartner.getActorsList())) {
+                } else if (!this.getActorsList().equals(other.getActorsList())) {
                     return false;
-                } else if (!this.getPhotoURI().equals(adminpartnerouterclass_adminpartner.getPhotoURI())) {
+                } else if (!this.getPhotoURI().equals(other.getPhotoURI())) {
                     return false;
                 } else {
-                    return this.getUnknownFields().equals(adminpartnerouterclass_adminpartner.getUnknownFields());
+                    return this.getUnknownFields().equals(other.getUnknownFields());
                 }
             }
         }
@@ -482,86 +482,86 @@ public final class AdminPartnerOuterClass {
             if (this.memoizedHashCode != 0) {
                 return this.memoizedHashCode;
             } else {
-                int i = 41;
+                int hash = 41;
 
-                i = 19 * i + getDescriptor().hashCode();
-                i = 37 * i + 1;
-                i = 53 * i + this.getID().hashCode();
-                i = 37 * i + 2;
-                i = 53 * i + this.getName().hashCode();
-                i = 37 * i + 3;
-                i = 53 * i + this.getLegalStructure().hashCode();
+                hash = 19 * hash + getDescriptor().hashCode();
+                hash = 37 * hash + 1;
+                hash = 53 * hash + this.getID().hashCode();
+                hash = 37 * hash + 2;
+                hash = 53 * hash + this.getName().hashCode();
+                hash = 37 * hash + 3;
+                hash = 53 * hash + this.getLegalStructure().hashCode();
                 if (this.hasAddress()) {
-                    i = 37 * i + 4;
-                    i = 53 * i + this.getAddress().hashCode();
+                    hash = 37 * hash + 4;
+                    hash = 53 * hash + this.getAddress().hashCode();
                 }
 
-                i = 37 * i + 5;
-                i = 53 * i + this.getOrganisationID().hashCode();
+                hash = 37 * hash + 5;
+                hash = 53 * hash + this.getOrganisationID().hashCode();
                 if (this.getActorIDsCount() > 0) {
-                    i = 37 * i + 6;
-                    i = 53 * i + this.getActorIDsList().hashCode();
+                    hash = 37 * hash + 6;
+                    hash = 53 * hash + this.getActorIDsList().hashCode();
                 }
 
                 if (this.getActorsCount() > 0) {
-                    i = 37 * i + 7;
-                    i = 53 * i + this.getActorsList().hashCode();
+                    hash = 37 * hash + 7;
+                    hash = 53 * hash + this.getActorsList().hashCode();
                 }
 
-                i = 37 * i + 8;
-                i = 53 * i + this.getPhotoURI().hashCode();
-                i = 29 * i + this.getUnknownFields().hashCode();
-                this.memoizedHashCode = i;
-                return i;
+                hash = 37 * hash + 8;
+                hash = 53 * hash + this.getPhotoURI().hashCode();
+                hash = 29 * hash + this.getUnknownFields().hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytebuffer, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(bytestring, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] abyte) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] abyte, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(abyte, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return AdminPartnerOuterClass.AdminPartner.PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream inputstream) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input, extensionRegistry);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream);
+        public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, inputstream, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input, extensionRegistry);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input);
         }
 
-        public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, codedinputstream, extensionregistrylite);
+        public static AdminPartnerOuterClass.AdminPartner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(AdminPartnerOuterClass.AdminPartner.PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -573,8 +573,8 @@ public final class AdminPartnerOuterClass {
             return AdminPartnerOuterClass.AdminPartner.DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AdminPartnerOuterClass.AdminPartner.Builder newBuilder(AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner) {
-            return AdminPartnerOuterClass.AdminPartner.DEFAULT_INSTANCE.toBuilder().mergeFrom(adminpartnerouterclass_adminpartner);
+        public static AdminPartnerOuterClass.AdminPartner.Builder newBuilder(AdminPartnerOuterClass.AdminPartner prototype) {
+            return AdminPartnerOuterClass.AdminPartner.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -583,10 +583,10 @@ public final class AdminPartnerOuterClass {
         }
 
         @Override
-        protected AdminPartnerOuterClass.AdminPartner.Builder newBuilderForType(GeneratedMessageV3.BuilderParent generatedmessagev3_builderparent) {
-            AdminPartnerOuterClass.AdminPartner.Builder adminpartnerouterclass_adminpartner_builder = new AdminPartnerOuterClass.AdminPartner.Builder(generatedmessagev3_builderparent);
+        protected AdminPartnerOuterClass.AdminPartner.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            AdminPartnerOuterClass.AdminPartner.Builder builder = new AdminPartnerOuterClass.AdminPartner.Builder(parent);
 
-            return adminpartnerouterclass_adminpartner_builder;
+            return builder;
         }
 
         private static final AdminPartnerOuterClass.AdminPartner DEFAULT_INSTANCE = new AdminPartnerOuterClass.AdminPartner();
@@ -597,20 +597,20 @@ public final class AdminPartnerOuterClass {
 
         private static final Parser<AdminPartnerOuterClass.AdminPartner> PARSER = new AbstractParser<AdminPartnerOuterClass.AdminPartner>() {
             @Override
-            public AdminPartnerOuterClass.AdminPartner parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-                AdminPartnerOuterClass.AdminPartner.Builder adminpartnerouterclass_adminpartner_builder = AdminPartnerOuterClass.AdminPartner.newBuilder();
+            public AdminPartnerOuterClass.AdminPartner parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                AdminPartnerOuterClass.AdminPartner.Builder builder = AdminPartnerOuterClass.AdminPartner.newBuilder();
 
                 try {
-                    adminpartnerouterclass_adminpartner_builder.mergeFrom(codedinputstream, extensionregistrylite);
-                } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                    throw invalidprotocolbufferexception.setUnfinishedMessage(adminpartnerouterclass_adminpartner_builder.buildPartial());
-                } catch (UninitializedMessageException uninitializedmessageexception) {
-                    throw uninitializedmessageexception.asInvalidProtocolBufferException().setUnfinishedMessage(adminpartnerouterclass_adminpartner_builder.buildPartial());
-                } catch (IOException ioexception) {
-                    throw new InvalidProtocolBufferException(ioexception).setUnfinishedMessage(adminpartnerouterclass_adminpartner_builder.buildPartial());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
 
-                return adminpartnerouterclass_adminpartner_builder.buildPartial();
+                return builder.buildPartial();
             }
         };
 
@@ -662,8 +662,8 @@ public final class AdminPartnerOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.BuilderParent generatedmessagev3_builderparent) {
-                super(generatedmessagev3_builderparent);
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
                 this.iD_ = "";
                 this.name_ = "";
                 this.legalStructure_ = "";
@@ -721,77 +721,77 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public AdminPartnerOuterClass.AdminPartner build() {
-                AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner = this.buildPartial();
+                AdminPartnerOuterClass.AdminPartner result = this.buildPartial();
 
-                if (!adminpartnerouterclass_adminpartner.isInitialized()) {
-                    throw newUninitializedMessageException(adminpartnerouterclass_adminpartner);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 } else {
-                    return adminpartnerouterclass_adminpartner;
+                    return result;
                 }
             }
 
             @Override
             public AdminPartnerOuterClass.AdminPartner buildPartial() {
-                AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner = new AdminPartnerOuterClass.AdminPartner(this);
+                AdminPartnerOuterClass.AdminPartner result = new AdminPartnerOuterClass.AdminPartner(this);
 
-                this.buildPartialRepeatedFields(adminpartnerouterclass_adminpartner);
+                this.buildPartialRepeatedFields(result);
                 if (this.bitField0_ != 0) {
-                    this.buildPartial0(adminpartnerouterclass_adminpartner);
+                    this.buildPartial0(result);
                 }
 
                 this.onBuilt();
-                return adminpartnerouterclass_adminpartner;
+                return result;
             }
 
-            private void buildPartialRepeatedFields(AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner) {
+            private void buildPartialRepeatedFields(AdminPartnerOuterClass.AdminPartner result) {
                 if (this.actorsBuilder_ == null) {
                     if ((this.bitField0_ & 64) != 0) {
                         this.actors_ = Collections.unmodifiableList(this.actors_);
                         this.bitField0_ &= -65;
                     }
 
-                    adminpartnerouterclass_adminpartner.actors_ = this.actors_;
+                    result.actors_ = this.actors_;
                 } else {
-                    adminpartnerouterclass_adminpartner.actors_ = this.actorsBuilder_.build();
+                    result.actors_ = this.actorsBuilder_.build();
                 }
 
             }
 
-            private void buildPartial0(AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner) {
-                int i = this.bitField0_;
-                int j = 0;
+            private void buildPartial0(AdminPartnerOuterClass.AdminPartner result) {
+                int from_bitField0_ = this.bitField0_;
+                int to_bitField0_ = 0;
 
-                if ((i & 1) != 0) {
-                    adminpartnerouterclass_adminpartner.iD_ = this.iD_;
+                if ((from_bitField0_ & 1) != 0) {
+                    result.iD_ = this.iD_;
                 }
 
-                if ((i & 2) != 0) {
-                    adminpartnerouterclass_adminpartner.name_ = this.name_;
+                if ((from_bitField0_ & 2) != 0) {
+                    result.name_ = this.name_;
                 }
 
-                if ((i & 4) != 0) {
-                    adminpartnerouterclass_adminpartner.legalStructure_ = this.legalStructure_;
+                if ((from_bitField0_ & 4) != 0) {
+                    result.legalStructure_ = this.legalStructure_;
                 }
 
-                if ((i & 8) != 0) {
-                    adminpartnerouterclass_adminpartner.address_ = this.addressBuilder_ == null ? this.address_ : this.addressBuilder_.build();
-                    j |= 1;
+                if ((from_bitField0_ & 8) != 0) {
+                    result.address_ = this.addressBuilder_ == null ? this.address_ : this.addressBuilder_.build();
+                    to_bitField0_ |= 1;
                 }
 
-                if ((i & 16) != 0) {
-                    adminpartnerouterclass_adminpartner.organisationID_ = this.organisationID_;
+                if ((from_bitField0_ & 16) != 0) {
+                    result.organisationID_ = this.organisationID_;
                 }
 
-                if ((i & 32) != 0) {
+                if ((from_bitField0_ & 32) != 0) {
                     this.actorIDs_.makeImmutable();
-                    adminpartnerouterclass_adminpartner.actorIDs_ = this.actorIDs_;
+                    result.actorIDs_ = this.actorIDs_;
                 }
 
-                if ((i & 128) != 0) {
-                    adminpartnerouterclass_adminpartner.photoURI_ = this.photoURI_;
+                if ((from_bitField0_ & 128) != 0) {
+                    result.photoURI_ = this.photoURI_;
                 }
 
-                adminpartnerouterclass_adminpartner.bitField0_ |= j;
+                result.bitField0_ |= to_bitField0_;
             }
 
             @Override
@@ -800,110 +800,110 @@ public final class AdminPartnerOuterClass {
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
-                return super.setField(fielddescriptor, object);
+            public AdminPartnerOuterClass.AdminPartner.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder clearField(Descriptors.FieldDescriptor fielddescriptor) {
-                return super.clearField(fielddescriptor);
+            public AdminPartnerOuterClass.AdminPartner.Builder clearField(Descriptors.FieldDescriptor field) {
+                return super.clearField(field);
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder clearOneof(Descriptors.OneofDescriptor oneofdescriptor) {
-                return super.clearOneof(oneofdescriptor);
+            public AdminPartnerOuterClass.AdminPartner.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder setRepeatedField(Descriptors.FieldDescriptor fielddescriptor, int i, Object object) {
-                return super.setRepeatedField(fielddescriptor, i, object);
+            public AdminPartnerOuterClass.AdminPartner.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object object) {
-                return super.addRepeatedField(fielddescriptor, object);
+            public AdminPartnerOuterClass.AdminPartner.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(Message message) {
-                return message instanceof AdminPartnerOuterClass.AdminPartner ? this.mergeFrom((AdminPartnerOuterClass.AdminPartner) message) : super.mergeFrom(message);
+            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(Message other) {
+                return other instanceof AdminPartnerOuterClass.AdminPartner ? this.mergeFrom((AdminPartnerOuterClass.AdminPartner) other) : super.mergeFrom(other);
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(AdminPartnerOuterClass.AdminPartner adminpartnerouterclass_adminpartner) {
-                if (adminpartnerouterclass_adminpartner == AdminPartnerOuterClass.AdminPartner.getDefaultInstance()) {
+            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(AdminPartnerOuterClass.AdminPartner other) {
+                if (other == AdminPartnerOuterClass.AdminPartner.getDefaultInstance()) {
                     return this;
                 } else {
-                    if (!adminpartnerouterclass_adminpartner.getID().isEmpty()) {
-                        this.iD_ = adminpartnerouterclass_adminpartner.iD_;
+                    if (!other.getID().isEmpty()) {
+                        this.iD_ = other.iD_;
                         this.bitField0_ |= 1;
                         this.onChanged();
                     }
 
-                    if (!adminpartnerouterclass_adminpartner.getName().isEmpty()) {
-                        this.name_ = adminpartnerouterclass_adminpartner.name_;
+                    if (!other.getName().isEmpty()) {
+                        this.name_ = other.name_;
                         this.bitField0_ |= 2;
                         this.onChanged();
                     }
 
-                    if (!adminpartnerouterclass_adminpartner.getLegalStructure().isEmpty()) {
-                        this.legalStructure_ = adminpartnerouterclass_adminpartner.legalStructure_;
+                    if (!other.getLegalStructure().isEmpty()) {
+                        this.legalStructure_ = other.legalStructure_;
                         this.bitField0_ |= 4;
                         this.onChanged();
                     }
 
-                    if (adminpartnerouterclass_adminpartner.hasAddress()) {
-                        this.mergeAddress(adminpartnerouterclass_adminpartner.getAddress());
+                    if (other.hasAddress()) {
+                        this.mergeAddress(other.getAddress());
                     }
 
-                    if (!adminpartnerouterclass_adminpartner.getOrganisationID().isEmpty()) {
-                        this.organisationID_ = adminpartnerouterclass_adminpartner.organisationID_;
+                    if (!other.getOrganisationID().isEmpty()) {
+                        this.organisationID_ = other.organisationID_;
                         this.bitField0_ |= 16;
                         this.onChanged();
                     }
 
-                    if (!adminpartnerouterclass_adminpartner.actorIDs_.isEmpty()) {
+                    if (!other.actorIDs_.isEmpty()) {
                         if (this.actorIDs_.isEmpty()) {
-                            this.actorIDs_ = adminpartnerouterclass_adminpartner.actorIDs_;
+                            this.actorIDs_ = other.actorIDs_;
                             this.bitField0_ |= 32;
                         } else {
                             this.ensureActorIDsIsMutable();
-                            this.actorIDs_.addAll(adminpartnerouterclass_adminpartner.actorIDs_);
+                            this.actorIDs_.addAll(other.actorIDs_);
                         }
 
                         this.onChanged();
                     }
 
                     if (this.actorsBuilder_ == null) {
-                        if (!adminpartnerouterclass_adminpartner.actors_.isEmpty()) {
+                        if (!other.actors_.isEmpty()) {
                             if (this.actors_.isEmpty()) {
-                                this.actors_ = adminpartnerouterclass_adminpartner.actors_;
+                                this.actors_ = other.actors_;
                                 this.bitField0_ &= -65;
                             } else {
                                 this.ensureActorsIsMutable();
-                                this.actors_.addAll(adminpartnerouterclass_adminpartner.actors_);
+                                this.actors_.addAll(other.actors_);
                             }
 
                             this.onChanged();
                         }
-                    } else if (!adminpartnerouterclass_adminpartner.actors_.isEmpty()) {
+                    } else if (!other.actors_.isEmpty()) {
                         if (this.actorsBuilder_.isEmpty()) {
                             this.actorsBuilder_.dispose();
                             this.actorsBuilder_ = null;
-                            this.actors_ = adminpartnerouterclass_adminpartner.actors_;
+                            this.actors_ = other.actors_;
                             this.bitField0_ &= -65;
                             this.actorsBuilder_ = AdminPartnerOuterClass.AdminPartner.alwaysUseFieldBuilders ? this.getActorsFieldBuilder() : null;
                         } else {
-                            this.actorsBuilder_.addAllMessages(adminpartnerouterclass_adminpartner.actors_);
+                            this.actorsBuilder_.addAllMessages(other.actors_);
                         }
                     }
 
-                    if (!adminpartnerouterclass_adminpartner.getPhotoURI().isEmpty()) {
-                        this.photoURI_ = adminpartnerouterclass_adminpartner.photoURI_;
+                    if (!other.getPhotoURI().isEmpty()) {
+                        this.photoURI_ = other.photoURI_;
                         this.bitField0_ |= 128;
                         this.onChanged();
                     }
 
-                    this.mergeUnknownFields(adminpartnerouterclass_adminpartner.getUnknownFields());
+                    this.mergeUnknownFields(other.getUnknownFields());
                     this.onChanged();
                     return this;
                 }
@@ -915,68 +915,68 @@ public final class AdminPartnerOuterClass {
             }
 
             @Override
-            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-                if (extensionregistrylite == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                if (extensionRegistry == null) {
                     throw new NullPointerException();
                 } else {
                     try {
-                        boolean flag = false;
+                        boolean done = false;
 
-                        while (!flag) {
-                            int i = codedinputstream.readTag();
+                        while (!done) {
+                            int tag = input.readTag();
 
-                            switch (i) {
+                            switch (tag) {
                                 case 0:
-                                    flag = true;
+                                    done = true;
                                     break;
                                 case 10:
-                                    this.iD_ = codedinputstream.readStringRequireUtf8();
+                                    this.iD_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 1;
                                     break;
                                 case 18:
-                                    this.name_ = codedinputstream.readStringRequireUtf8();
+                                    this.name_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 2;
                                     break;
                                 case 26:
-                                    this.legalStructure_ = codedinputstream.readStringRequireUtf8();
+                                    this.legalStructure_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 4;
                                     break;
                                 case 34:
-                                    codedinputstream.readMessage(this.getAddressFieldBuilder().getBuilder(), extensionregistrylite);
+                                    input.readMessage(this.getAddressFieldBuilder().getBuilder(), extensionRegistry);
                                     this.bitField0_ |= 8;
                                     break;
                                 case 42:
-                                    this.organisationID_ = codedinputstream.readStringRequireUtf8();
+                                    this.organisationID_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 16;
                                     break;
                                 case 50:
-                                    String s = codedinputstream.readStringRequireUtf8();
+                                    String s = input.readStringRequireUtf8();
 
                                     this.ensureActorIDsIsMutable();
                                     this.actorIDs_.add(s);
                                     break;
                                 case 58:
-                                    AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor = codedinputstream.readMessage(AdminActorOuterClass.AdminActor.parser(), extensionregistrylite);
+                                    AdminActorOuterClass.AdminActor m = input.readMessage(AdminActorOuterClass.AdminActor.parser(), extensionRegistry);
 
                                     if (this.actorsBuilder_ == null) {
                                         this.ensureActorsIsMutable();
-                                        this.actors_.add(adminactoroutputclass_adminactor);
+                                        this.actors_.add(m);
                                     } else {
-                                        this.actorsBuilder_.addMessage(adminactoroutputclass_adminactor);
+                                        this.actorsBuilder_.addMessage(m);
                                     }
                                     break;
                                 case 66:
-                                    this.photoURI_ = codedinputstream.readStringRequireUtf8();
+                                    this.photoURI_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 128;
                                     break;
                                 default:
-                                    if (!super.parseUnknownField(codedinputstream, extensionregistrylite, i)) {
-                                        flag = true;
+                                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                        done = true;
                                     }
                             }
                         }
-                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                        throw invalidprotocolbufferexception.unwrapIOException();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.unwrapIOException();
                     } finally {
                         this.onChanged();
                     }
@@ -987,38 +987,38 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getID() {
-                Object object = this.iD_;
+                Object ref = this.iD_;
 
-                if (!(object instanceof String)) {
-                    ByteString bytestring = (ByteString) object;
-                    String s = bytestring.toStringUtf8();
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
 
                     this.iD_ = s;
                     return s;
                 } else {
-                    return (String) object;
+                    return (String) ref;
                 }
             }
 
             @Override
             public ByteString getIDBytes() {
-                Object object = this.iD_;
+                Object ref = this.iD_;
 
-                if (object instanceof String) {
-                    ByteString bytestring = ByteString.copyFromUtf8((String) object);
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                    this.iD_ = bytestring;
-                    return bytestring;
+                    this.iD_ = b;
+                    return b;
                 } else {
-                    return (ByteString) object;
+                    return (ByteString) ref;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setID(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setID(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    this.iD_ = s;
+                    this.iD_ = value;
                     this.bitField0_ |= 1;
                     this.onChanged();
                     return this;
@@ -1032,12 +1032,12 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setIDBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setIDBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
-                    this.iD_ = bytestring;
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
+                    this.iD_ = value;
                     this.bitField0_ |= 1;
                     this.onChanged();
                     return this;
@@ -1046,38 +1046,38 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getName() {
-                Object object = this.name_;
+                Object ref = this.name_;
 
-                if (!(object instanceof String)) {
-                    ByteString bytestring = (ByteString) object;
-                    String s = bytestring.toStringUtf8();
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
 
                     this.name_ = s;
                     return s;
                 } else {
-                    return (String) object;
+                    return (String) ref;
                 }
             }
 
             @Override
             public ByteString getNameBytes() {
-                Object object = this.name_;
+                Object ref = this.name_;
 
-                if (object instanceof String) {
-                    ByteString bytestring = ByteString.copyFromUtf8((String) object);
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                    this.name_ = bytestring;
-                    return bytestring;
+                    this.name_ = b;
+                    return b;
                 } else {
-                    return (ByteString) object;
+                    return (ByteString) ref;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setName(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setName(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    this.name_ = s;
+                    this.name_ = value;
                     this.bitField0_ |= 2;
                     this.onChanged();
                     return this;
@@ -1091,12 +1091,12 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setNameBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setNameBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
-                    this.name_ = bytestring;
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
+                    this.name_ = value;
                     this.bitField0_ |= 2;
                     this.onChanged();
                     return this;
@@ -1105,38 +1105,38 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getLegalStructure() {
-                Object object = this.legalStructure_;
+                Object ref = this.legalStructure_;
 
-                if (!(object instanceof String)) {
-                    ByteString bytestring = (ByteString) object;
-                    String s = bytestring.toStringUtf8();
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
 
                     this.legalStructure_ = s;
                     return s;
                 } else {
-                    return (String) object;
+                    return (String) ref;
                 }
             }
 
             @Override
             public ByteString getLegalStructureBytes() {
-                Object object = this.legalStructure_;
+                Object ref = this.legalStructure_;
 
-                if (object instanceof String) {
-                    ByteString bytestring = ByteString.copyFromUtf8((String) object);
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                    this.legalStructure_ = bytestring;
-                    return bytestring;
+                    this.legalStructure_ = b;
+                    return b;
                 } else {
-                    return (ByteString) object;
+                    return (ByteString) ref;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setLegalStructure(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setLegalStructure(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    this.legalStructure_ = s;
+                    this.legalStructure_ = value;
                     this.bitField0_ |= 4;
                     this.onChanged();
                     return this;
@@ -1150,12 +1150,12 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setLegalStructureBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setLegalStructureBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
-                    this.legalStructure_ = bytestring;
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
+                    this.legalStructure_ = value;
                     this.bitField0_ |= 4;
                     this.onChanged();
                     return this;
@@ -1172,15 +1172,15 @@ public final class AdminPartnerOuterClass {
                 return this.addressBuilder_ == null ? (this.address_ == null ? RepositoryShared.Address.getDefaultInstance() : this.address_) : this.addressBuilder_.getMessage();
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setAddress(RepositoryShared.Address address) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setAddress(RepositoryShared.Address value) {
                 if (this.addressBuilder_ == null) {
-                    if (address == null) {
+                    if (value == null) {
                         throw new NullPointerException();
                     }
 
-                    this.address_ = address;
+                    this.address_ = value;
                 } else {
-                    this.addressBuilder_.setMessage(address);
+                    this.addressBuilder_.setMessage(value);
                 }
 
                 this.bitField0_ |= 8;
@@ -1188,11 +1188,11 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setAddress(RepositoryShared.Address.Builder address_builder) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setAddress(RepositoryShared.Address.Builder builderForValue) {
                 if (this.addressBuilder_ == null) {
-                    this.address_ = address_builder.build();
+                    this.address_ = builderForValue.build();
                 } else {
-                    this.addressBuilder_.setMessage(address_builder.build());
+                    this.addressBuilder_.setMessage(builderForValue.build());
                 }
 
                 this.bitField0_ |= 8;
@@ -1200,15 +1200,15 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder mergeAddress(RepositoryShared.Address address) {
+            public AdminPartnerOuterClass.AdminPartner.Builder mergeAddress(RepositoryShared.Address value) {
                 if (this.addressBuilder_ == null) {
                     if ((this.bitField0_ & 8) != 0 && this.address_ != null && this.address_ != RepositoryShared.Address.getDefaultInstance()) {
-                        this.getAddressBuilder().mergeFrom(address);
+                        this.getAddressBuilder().mergeFrom(value);
                     } else {
-                        this.address_ = address;
+                        this.address_ = value;
                     }
                 } else {
-                    this.addressBuilder_.mergeFrom(address);
+                    this.addressBuilder_.mergeFrom(value);
                 }
 
                 if (this.address_ != null) {
@@ -1253,38 +1253,38 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getOrganisationID() {
-                Object object = this.organisationID_;
+                Object ref = this.organisationID_;
 
-                if (!(object instanceof String)) {
-                    ByteString bytestring = (ByteString) object;
-                    String s = bytestring.toStringUtf8();
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
 
                     this.organisationID_ = s;
                     return s;
                 } else {
-                    return (String) object;
+                    return (String) ref;
                 }
             }
 
             @Override
             public ByteString getOrganisationIDBytes() {
-                Object object = this.organisationID_;
+                Object ref = this.organisationID_;
 
-                if (object instanceof String) {
-                    ByteString bytestring = ByteString.copyFromUtf8((String) object);
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                    this.organisationID_ = bytestring;
-                    return bytestring;
+                    this.organisationID_ = b;
+                    return b;
                 } else {
-                    return (ByteString) object;
+                    return (ByteString) ref;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setOrganisationID(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setOrganisationID(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    this.organisationID_ = s;
+                    this.organisationID_ = value;
                     this.bitField0_ |= 16;
                     this.onChanged();
                     return this;
@@ -1298,12 +1298,12 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setOrganisationIDBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setOrganisationIDBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
-                    this.organisationID_ = bytestring;
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
+                    this.organisationID_ = value;
                     this.bitField0_ |= 16;
                     this.onChanged();
                     return this;
@@ -1330,42 +1330,42 @@ public final class AdminPartnerOuterClass {
             }
 
             @Override
-            public String getActorIDs(int i) {
-                return this.actorIDs_.get(i);
+            public String getActorIDs(int index) {
+                return this.actorIDs_.get(index);
             }
 
             @Override
-            public ByteString getActorIDsBytes(int i) {
-                return this.actorIDs_.getByteString(i);
+            public ByteString getActorIDsBytes(int index) {
+                return this.actorIDs_.getByteString(index);
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setActorIDs(int i, String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setActorIDs(int index, String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
                     this.ensureActorIDsIsMutable();
-                    this.actorIDs_.set(i, s);
+                    this.actorIDs_.set(index, value);
                     this.bitField0_ |= 32;
                     this.onChanged();
                     return this;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActorIDs(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActorIDs(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
                     this.ensureActorIDsIsMutable();
-                    this.actorIDs_.add(s);
+                    this.actorIDs_.add(value);
                     this.bitField0_ |= 32;
                     this.onChanged();
                     return this;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addAllActorIDs(Iterable<String> iterable) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addAllActorIDs(Iterable<String> values) {
                 this.ensureActorIDsIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.actorIDs_);
+                AbstractMessageLite.Builder.addAll(values, this.actorIDs_);
                 this.bitField0_ |= 32;
                 this.onChanged();
                 return this;
@@ -1378,13 +1378,13 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActorIDsBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActorIDsBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
                     this.ensureActorIDsIsMutable();
-                    this.actorIDs_.add(bytestring);
+                    this.actorIDs_.add(value);
                     this.bitField0_ |= 32;
                     this.onChanged();
                     return this;
@@ -1410,101 +1410,101 @@ public final class AdminPartnerOuterClass {
             }
 
             @Override
-            public AdminActorOuterClass.AdminActor getActors(int i) {
-                return this.actorsBuilder_ == null ? this.actors_.get(i) : this.actorsBuilder_.getMessage(i);
+            public AdminActorOuterClass.AdminActor getActors(int index) {
+                return this.actorsBuilder_ == null ? this.actors_.get(index) : this.actorsBuilder_.getMessage(index);
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setActors(int i, AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setActors(int index, AdminActorOuterClass.AdminActor value) {
                 if (this.actorsBuilder_ == null) {
-                    if (adminactoroutputclass_adminactor == null) {
+                    if (value == null) {
                         throw new NullPointerException();
                     }
 
                     this.ensureActorsIsMutable();
-                    this.actors_.set(i, adminactoroutputclass_adminactor);
+                    this.actors_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.setMessage(i, adminactoroutputclass_adminactor);
+                    this.actorsBuilder_.setMessage(index, value);
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setActors(int i, AdminActorOuterClass.AdminActor.Builder adminactoroutputclass_adminactor_builder) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setActors(int index, AdminActorOuterClass.AdminActor.Builder builderForValue) {
                 if (this.actorsBuilder_ == null) {
                     this.ensureActorsIsMutable();
-                    this.actors_.set(i, adminactoroutputclass_adminactor_builder.build());
+                    this.actors_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.setMessage(i, adminactoroutputclass_adminactor_builder.build());
+                    this.actorsBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActors(AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActors(AdminActorOuterClass.AdminActor value) {
                 if (this.actorsBuilder_ == null) {
-                    if (adminactoroutputclass_adminactor == null) {
+                    if (value == null) {
                         throw new NullPointerException();
                     }
 
                     this.ensureActorsIsMutable();
-                    this.actors_.add(adminactoroutputclass_adminactor);
+                    this.actors_.add(value);
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.addMessage(adminactoroutputclass_adminactor);
+                    this.actorsBuilder_.addMessage(value);
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActors(int i, AdminActorOuterClass.AdminActor adminactoroutputclass_adminactor) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActors(int index, AdminActorOuterClass.AdminActor value) {
                 if (this.actorsBuilder_ == null) {
-                    if (adminactoroutputclass_adminactor == null) {
+                    if (value == null) {
                         throw new NullPointerException();
                     }
 
                     this.ensureActorsIsMutable();
-                    this.actors_.add(i, adminactoroutputclass_adminactor);
+                    this.actors_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.addMessage(i, adminactoroutputclass_adminactor);
+                    this.actorsBuilder_.addMessage(index, value);
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActors(AdminActorOuterClass.AdminActor.Builder adminactoroutputclass_adminactor_builder) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActors(AdminActorOuterClass.AdminActor.Builder builderForValue) {
                 if (this.actorsBuilder_ == null) {
                     this.ensureActorsIsMutable();
-                    this.actors_.add(adminactoroutputclass_adminactor_builder.build());
+                    this.actors_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.addMessage(adminactoroutputclass_adminactor_builder.build());
+                    this.actorsBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addActors(int i, AdminActorOuterClass.AdminActor.Builder adminactoroutputclass_adminactor_builder) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addActors(int index, AdminActorOuterClass.AdminActor.Builder builderForValue) {
                 if (this.actorsBuilder_ == null) {
                     this.ensureActorsIsMutable();
-                    this.actors_.add(i, adminactoroutputclass_adminactor_builder.build());
+                    this.actors_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.addMessage(i, adminactoroutputclass_adminactor_builder.build());
+                    this.actorsBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder addAllActors(Iterable<? extends AdminActorOuterClass.AdminActor> iterable) {
+            public AdminPartnerOuterClass.AdminPartner.Builder addAllActors(Iterable<? extends AdminActorOuterClass.AdminActor> values) {
                 if (this.actorsBuilder_ == null) {
                     this.ensureActorsIsMutable();
-                    AbstractMessageLite.Builder.addAll(iterable, this.actors_);
+                    AbstractMessageLite.Builder.addAll(values, this.actors_);
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.addAllMessages(iterable);
+                    this.actorsBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -1522,25 +1522,25 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder removeActors(int i) {
+            public AdminPartnerOuterClass.AdminPartner.Builder removeActors(int index) {
                 if (this.actorsBuilder_ == null) {
                     this.ensureActorsIsMutable();
-                    this.actors_.remove(i);
+                    this.actors_.remove(index);
                     this.onChanged();
                 } else {
-                    this.actorsBuilder_.remove(i);
+                    this.actorsBuilder_.remove(index);
                 }
 
                 return this;
             }
 
-            public AdminActorOuterClass.AdminActor.Builder getActorsBuilder(int i) {
-                return this.getActorsFieldBuilder().getBuilder(i);
+            public AdminActorOuterClass.AdminActor.Builder getActorsBuilder(int index) {
+                return this.getActorsFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int i) {
-                return this.actorsBuilder_ == null ? (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(i) : this.actorsBuilder_.getMessageOrBuilder(i);
+            public AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int index) {
+                return this.actorsBuilder_ == null ? (AdminActorOuterClass.AdminActorOrBuilder) this.actors_.get(index) : this.actorsBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -1552,8 +1552,8 @@ public final class AdminPartnerOuterClass {
                 return this.getActorsFieldBuilder().addBuilder(AdminActorOuterClass.AdminActor.getDefaultInstance());
             }
 
-            public AdminActorOuterClass.AdminActor.Builder addActorsBuilder(int i) {
-                return this.getActorsFieldBuilder().addBuilder(i, AdminActorOuterClass.AdminActor.getDefaultInstance());
+            public AdminActorOuterClass.AdminActor.Builder addActorsBuilder(int index) {
+                return this.getActorsFieldBuilder().addBuilder(index, AdminActorOuterClass.AdminActor.getDefaultInstance());
             }
 
             public List<AdminActorOuterClass.AdminActor.Builder> getActorsBuilderList() {
@@ -1571,38 +1571,38 @@ public final class AdminPartnerOuterClass {
 
             @Override
             public String getPhotoURI() {
-                Object object = this.photoURI_;
+                Object ref = this.photoURI_;
 
-                if (!(object instanceof String)) {
-                    ByteString bytestring = (ByteString) object;
-                    String s = bytestring.toStringUtf8();
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
 
                     this.photoURI_ = s;
                     return s;
                 } else {
-                    return (String) object;
+                    return (String) ref;
                 }
             }
 
             @Override
             public ByteString getPhotoURIBytes() {
-                Object object = this.photoURI_;
+                Object ref = this.photoURI_;
 
-                if (object instanceof String) {
-                    ByteString bytestring = ByteString.copyFromUtf8((String) object);
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
 
-                    this.photoURI_ = bytestring;
-                    return bytestring;
+                    this.photoURI_ = b;
+                    return b;
                 } else {
-                    return (ByteString) object;
+                    return (ByteString) ref;
                 }
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setPhotoURI(String s) {
-                if (s == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setPhotoURI(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    this.photoURI_ = s;
+                    this.photoURI_ = value;
                     this.bitField0_ |= 128;
                     this.onChanged();
                     return this;
@@ -1616,12 +1616,12 @@ public final class AdminPartnerOuterClass {
                 return this;
             }
 
-            public AdminPartnerOuterClass.AdminPartner.Builder setPhotoURIBytes(ByteString bytestring) {
-                if (bytestring == null) {
+            public AdminPartnerOuterClass.AdminPartner.Builder setPhotoURIBytes(ByteString value) {
+                if (value == null) {
                     throw new NullPointerException();
                 } else {
-                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(bytestring);
-                    this.photoURI_ = bytestring;
+                    AdminPartnerOuterClass.AdminPartner.checkByteStringIsUtf8(value);
+                    this.photoURI_ = value;
                     this.bitField0_ |= 128;
                     this.onChanged();
                     return this;
@@ -1629,13 +1629,13 @@ public final class AdminPartnerOuterClass {
             }
 
             @Override
-            public final AdminPartnerOuterClass.AdminPartner.Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
-                return super.setUnknownFields(unknownfieldset);
+            public final AdminPartnerOuterClass.AdminPartner.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public final AdminPartnerOuterClass.AdminPartner.Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
-                return super.mergeUnknownFields(unknownfieldset);
+            public final AdminPartnerOuterClass.AdminPartner.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1668,19 +1668,19 @@ public final class AdminPartnerOuterClass {
 
         int getActorIDsCount();
 
-        String getActorIDs(int i);
+        String getActorIDs(int index);
 
-        ByteString getActorIDsBytes(int i);
+        ByteString getActorIDsBytes(int index);
 
         List<AdminActorOuterClass.AdminActor> getActorsList();
 
-        AdminActorOuterClass.AdminActor getActors(int i);
+        AdminActorOuterClass.AdminActor getActors(int index);
 
         int getActorsCount();
 
         List<? extends AdminActorOuterClass.AdminActorOrBuilder> getActorsOrBuilderList();
 
-        AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int i);
+        AdminActorOuterClass.AdminActorOrBuilder getActorsOrBuilder(int index);
 
         String getPhotoURI();
 
